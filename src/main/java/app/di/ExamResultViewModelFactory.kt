@@ -1,0 +1,17 @@
+package app.di
+
+import android.app.Application
+import com.jaltaza.jieliuzi.viewmodel.ExamResultViewModel
+import org.koin.core.scope.Scope
+import parameter.ParametersHolder
+
+object ExamResultViewModelFactory : Function2<Scope, ParametersHolder, ExamResultViewModel> {
+    /**
+     * The definition parameters go unused, so any injected arguments never reach
+     * ExamResultViewModel.
+     */
+    override fun invoke(scope: Scope, params: ParametersHolder): ExamResultViewModel {
+        return ExamResultViewModel(scope.c(null, Application::class, null))
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.di
+
+import android.app.Application
+import com.jaltaza.jieliuzi.viewmodel.MandarinExamViewModel
+import org.koin.core.scope.Scope
+import parameter.ParametersHolder
+
+/**
+ * One shared stateless object; each call builds a fresh MandarinExamViewModel and keeps no
+ * reference.
+ */
+object MandarinExamViewModelFactory : Function2<Scope, ParametersHolder, MandarinExamViewModel> {
+    override fun invoke(scope: Scope, params: ParametersHolder): MandarinExamViewModel {
+        return MandarinExamViewModel(scope.c(null, Application::class, null))
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.json
+
+import com.squareup.moshi.Moshi
+
+object JsonUtil {
+
+    /**
+     * 获取 Moshi
+     */
+    val moshi: Moshi = Moshi.Builder()
+        .addLast(w6.b())
+        .build()
+
+    /**
+     * 将实体类 转换成 字符串
+     */
+    fun toJson(data: Any): String {
+        // The adapter follows the runtime class, so a subclass serializes as itself.
+        val dataModelAdapter = moshi.adapter(data.javaClass)
+        return dataModelAdapter.toJson(data)
+    }
+}

@@ -1,0 +1,7 @@
+package app.json
+
+object MoreBeanList {
+
+    /** 更多列表 */
+    val moreBeans by lazy(MoreBeanListFactory.instance)
+}

@@ -1,0 +1,10 @@
+package com.jaltaza.jieliuzi.entity
+
+/**
+ * Stored inside ExamResult columns, so it goes through its type conversion.
+ */
+data class ExamResultItem(
+    val suggestedScore:Double,
+    val wordList:List<Word>,
+    val recordPath:String// 语音
+)

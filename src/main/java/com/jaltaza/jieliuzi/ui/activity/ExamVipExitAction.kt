@@ -1,0 +1,11 @@
+package com.jaltaza.jieliuzi.ui.activity
+
+class ExamVipExitAction(private val activity: ExamActivity) : () -> Unit {
+    /**
+     * Same navigation as ExamSaveAndExitAction, used after the ad path.
+     */
+    override fun invoke() {
+        com.jaltaza.jieliuzi.ui.activity.ExamResultActivity.ResultNavigator.start(activity, activity.getViewModel().examId)
+        activity.finish()
+    }
+}

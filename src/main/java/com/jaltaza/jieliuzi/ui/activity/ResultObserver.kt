@@ -1,0 +1,16 @@
+package com.jaltaza.jieliuzi.ui.activity
+
+import androidx.lifecycle.Observer
+
+/**
+ * 考试结果页面的 LiveData 观察者，把变化交给处理函数。
+ */
+class ResultObserver(private val handler: ResultLiveDataHandler) :
+    Observer<Any?> {
+    /**
+     * Forwards every value unchanged, including null.
+     */
+    override fun onChanged(value: Any?) {
+        handler.invoke(value)
+    }
+}

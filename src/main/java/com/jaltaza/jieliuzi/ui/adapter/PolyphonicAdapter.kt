@@ -1,0 +1,20 @@
+package com.jaltaza.jieliuzi.ui.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.jaltaza.jieliuzi.R
+import com.jaltaza.jieliuzi.databinding.ItemSingleToneBinding
+
+class PolyphonicAdapter: BaseQuickAdapter<String, BaseDataBindingHolder<ItemSingleToneBinding>>(R.layout.item_single_tone){
+    override fun convert(holder: BaseDataBindingHolder<ItemSingleToneBinding>, item: String) {
+        holder.dataBinding?.let {
+            it.data = item
+            var index = getItemPosition(item)
+            // Alternate the text color every 5 items
+            index /= 5
+            with (it.tvSingleTone) {
+                setTextColor(this.context.getColor(if (index % 2 == 0) com.kwad.sdk.R.color.black else R.color.colorPrimary))
+            }
+        }
+    }
+}

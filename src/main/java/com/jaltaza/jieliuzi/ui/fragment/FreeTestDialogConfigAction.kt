@@ -1,0 +1,28 @@
+package com.jaltaza.jieliuzi.ui.fragment
+
+import android.view.View
+import com.jaltaza.jieliuzi.R
+import com.rainy.dialog.CommonBindDialog
+
+class FreeTestDialogConfigAction(
+    private val fragment: HistoryFragment,
+    private val closeClickListener: View.OnClickListener,
+    private val confirmClickListener: View.OnClickListener,
+    private val confirmPayClickListener: View.OnClickListener
+) : (CommonBindDialog) -> Unit {
+    /**
+     * Uses the dialog_reward layout and passes the fragment and all three listeners unchanged to
+     * FreeTestDialogBindAction.
+     */
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.E = R.layout.dialog_reward
+        dialog.j(0f)
+        dialog.k(0.8f)
+        dialog.D = FreeTestDialogBindAction(
+            fragment,
+            closeClickListener,
+            confirmClickListener,
+            confirmPayClickListener
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.jaltaza.jieliuzi.ui.fragment
+
+import com.jaltaza.jieliuzi.ui.adapter.ExamHistoryAdapter
+
+class HistoryListConsumer(
+    private val fragment: HistoryFragment
+) : (Any?) -> Unit{
+    /**
+     * A non-list argument throws; the adapter gets a mutable copy.
+     */
+    override fun invoke(p1: Any?) {
+        (fragment.adapter.value as ExamHistoryAdapter).l((p1 as List<HistoryExamSession>).toMutableList())
+    }
+}

@@ -1,0 +1,13 @@
+package com.jaltaza.jieliuzi.ui.fragment
+
+class TrainDetailNavAction constructor(
+    private val fragment: TrainFragment,
+    private val title: String
+) : () -> Unit {
+    /**
+     * Same call as the free-study finish action, so confirming and timing out end alike.
+     */
+    override fun invoke() {
+        DetailFragment.eventTracker.logStudyTitle(fragment, title)
+    }
+}

@@ -1,0 +1,30 @@
+package com.jaltaza.jieliuzi.ui.fragment
+
+import android.view.View
+import com.jaltaza.jieliuzi.R
+import com.rainy.dialog.CommonBindDialog
+
+class TrainDialogConfigAction constructor(
+    private val fragment: TrainFragment,
+    private val closeClickListener: View.OnClickListener,
+    private val confirmClickListener: View.OnClickListener,
+    private val confirmPayClickListener: View.OnClickListener,
+    private val title: String
+) : (CommonBindDialog) -> Unit {
+    /**
+     * Same layout setup as the free-test dialog, but title is also forwarded so the timer's finish
+     * action can log it.
+     */
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.E = R.layout.dialog_reward
+        dialog.j(0f)
+        dialog.k(0.8f)
+        dialog.D = TrainRewardDialogBindAction(
+            fragment,
+            closeClickListener,
+            confirmClickListener,
+            confirmPayClickListener,
+            title
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.jaltaza.jieliuzi.viewmodel
+
+import android.app.Application
+import com.ahzy.common.module.base.AhzyViewModel
+
+/**
+ * Adds no members, but gives this screen its own view model type.
+ */
+class TrainViewModel(app: Application) : AhzyViewModel(app)
