@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.jaltaza.jieliuzi.viewmodel.DetailViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 object DetailViewModelFactory : Function2<Scope, ParametersHolder, DetailViewModel> {
     /**
@@ -13,8 +13,8 @@ object DetailViewModelFactory : Function2<Scope, ParametersHolder, DetailViewMod
      */
     override fun invoke(scope: Scope, params: ParametersHolder): DetailViewModel {
         // the Bundle is taken from the definition parameters by its type
-        val bundle: Bundle = params.find(Bundle::class)
-        return DetailViewModel(scope.c(null, Application::class, null), bundle)
+        val bundle: Bundle = params.get()
+        return DetailViewModel(scope.get(Application::class, null, null), bundle)
     }
 
 }

@@ -3,7 +3,7 @@ package app.di
 import android.app.Application
 import com.jaltaza.jieliuzi.viewmodel.ExamResultViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 object ExamResultViewModelFactory : Function2<Scope, ParametersHolder, ExamResultViewModel> {
     /**
@@ -11,7 +11,7 @@ object ExamResultViewModelFactory : Function2<Scope, ParametersHolder, ExamResul
      * ExamResultViewModel.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): ExamResultViewModel {
-        return ExamResultViewModel(scope.c(null, Application::class, null))
+        return ExamResultViewModel(scope.get(Application::class, null, null))
     }
 
 }

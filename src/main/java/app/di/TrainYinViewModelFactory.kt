@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.jaltaza.jieliuzi.viewmodel.TrainYinViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 object TrainYinViewModelFactory : Function2<Scope, ParametersHolder, TrainYinViewModel> {
     /**
@@ -13,8 +13,8 @@ object TrainYinViewModelFactory : Function2<Scope, ParametersHolder, TrainYinVie
      */
     override fun invoke(scope: Scope, params: ParametersHolder): TrainYinViewModel {
         // the Bundle is taken from the definition parameters by its type
-        val bundle: Bundle = params.find(Bundle::class)
-        return TrainYinViewModel(scope.c(null, Application::class, null), bundle)
+        val bundle: Bundle = params.get()
+        return TrainYinViewModel(scope.get(Application::class, null, null), bundle)
     }
 
 }

@@ -3,8 +3,12 @@ package app.image
 import android.app.Activity
 import android.text.TextUtils
 import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
-import p0.m_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 
 fun ImageView.load(
     data: Any, config: (ImageOptions) -> Unit = NoOpConfigAction.instance
@@ -35,26 +39,26 @@ fun ImageView.load(
     // url 或 resId 不能同时为空
     if (TextUtils.isEmpty(url) && resId == 0) return
 
-    val glide = com.bumptech.glide.c_2.c(context).f(context) as ImageRequests
-    val builder = if (resId != 0) glide.m(resId) else glide.n(url)
+    val glide: ImageRequests = Glide.with(context)
+    val builder = if (resId != 0) glide.load(resId) else glide.load(url)
 
     // 默认带有所以缓存资源
-    builder.f(m_2.a)
+    builder.diskCacheStrategy(DiskCacheStrategy.ALL)
     // 默认带有动画
-    builder.N(y0.d().apply { n = j1.a_2(300, true) })
+    builder.transition(DrawableTransitionOptions.withCrossFade(DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true)))
 
 
     val placeholderId = options.placeholder
     val errorId = options.error
     // Zero means unset, so that option is not applied.
-    if (placeholderId != 0) builder.q(placeholderId)
-    if (errorId != 0) builder.h(errorId)
+    if (placeholderId != 0) builder.placeholder(placeholderId)
+    if (errorId != 0) builder.error(errorId)
 
     // 按原始尺寸加载
-    builder.p(Int.MIN_VALUE, Int.MIN_VALUE)
+    builder.override(Int.MIN_VALUE, Int.MIN_VALUE)
 
     // 设置是否允许图像的下采样
-    if (downsample) builder.x(DownsampleStrategy.b, w0.k_2())
+    if (downsample) builder.downsample(DownsampleStrategy.CENTER_INSIDE).transform(CenterInside())
 
-    builder.H(ImageLoadTarget(this), builder)
+    builder.into(ImageLoadTarget(this))
 }

@@ -1,6 +1,7 @@
 package app.json
 
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 object JsonUtil {
 
@@ -8,7 +9,7 @@ object JsonUtil {
      * 获取 Moshi
      */
     val moshi: Moshi = Moshi.Builder()
-        .addLast(w6.b())
+        .addLast(KotlinJsonAdapterFactory())
         .build()
 
     /**

@@ -3,5 +3,5 @@ package app.json
 object MoreBeanList {
 
     /** 更多列表 */
-    val moreBeans by lazy(MoreBeanListFactory.instance)
+    val moreBeans = lazy(MoreBeanListFactory.instance)
 }

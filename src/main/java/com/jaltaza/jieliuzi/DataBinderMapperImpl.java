@@ -32,6 +32,7 @@ import com.jaltaza.jieliuzi.databinding.FragmentVipBindingImpl;
 import com.jaltaza.jieliuzi.databinding.ItemExamPaperNameBindingImpl;
 import com.jaltaza.jieliuzi.databinding.ItemExamResultBindingImpl;
 import com.jaltaza.jieliuzi.databinding.ItemHomeBannerBindingImpl;
+import com.jaltaza.jieliuzi.databinding.ItemMoreBindingImpl;
 import com.jaltaza.jieliuzi.databinding.ItemPointTalkBindingImpl;
 import com.jaltaza.jieliuzi.databinding.ItemSingleToneBindingImpl;
 import com.jaltaza.jieliuzi.databinding.ItemTypeBindingImpl;
@@ -54,7 +55,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Local ids run from 1 to 32 and must stay nonzero and unique. SparseIntArray.get returns 0 for
+   * Local ids run from 1 to 33 and must stay nonzero and unique. SparseIntArray.get returns 0 for
    * a missing key, and getDataBinder treats 0 as "not a layout of this module".
    */
   private static final int LAYOUT_ACTIVITYBLANK = 1;
@@ -121,11 +122,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTRECORD = 32;
 
+  private static final int LAYOUT_ITEMMORE = 33;
+
   /**
-   * Keyed by R.layout resource id, valued by the local ids above. It is sized for the 32 entries
+   * Keyed by R.layout resource id, valued by the local ids above. It is sized for the 33 entries
    * put below.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(32);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
 
   static {
     // Insertion order does not matter, because SparseIntArray keeps its keys sorted. A repeated
@@ -162,6 +165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_head_bar, LAYOUT_LAYOUTHEADBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_loading, LAYOUT_LAYOUTLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_record, LAYOUT_LAYOUTRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_more, LAYOUT_ITEMMORE);
   }
 
   /**
@@ -378,6 +382,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_record is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMMORE: {
+          if ("layout/item_more_0".equals(tag)) {
+            return new ItemMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_more is invalid. Received: " + tag);
+        }
       }
     }
     // This is reached only when the layout id is absent from INTERNAL_LAYOUT_ID_LOOKUP. Every
@@ -527,6 +537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_head_bar_0", R.layout.layout_head_bar);
       sKeys.put("layout/layout_loading_0", R.layout.layout_loading);
       sKeys.put("layout/layout_record_0", R.layout.layout_record);
+      sKeys.put("layout/item_more_0", R.layout.item_more);
     }
   }
 }

@@ -89,6 +89,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityMainBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityMainBinding>bind(bindingComponent, view, 2131427362);
+        return (ActivityMainBinding) ViewDataBinding.bind(bindingComponent, view, 2131427362);
     }
 }

@@ -81,6 +81,6 @@ public abstract class DialogExamPaperSelectBinding extends ViewDataBinding {
     @Deprecated
     public static DialogExamPaperSelectBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // All factories share one layout id, so they all return this binding type.
-        return ViewDataBinding.<DialogExamPaperSelectBinding>bind(bindingComponent, view, 2131427529);
+        return (DialogExamPaperSelectBinding) ViewDataBinding.bind(bindingComponent, view, 2131427529);
     }
 }

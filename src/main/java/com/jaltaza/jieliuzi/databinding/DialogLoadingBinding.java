@@ -69,6 +69,6 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
     @Deprecated
     public static DialogLoadingBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // All factories share one layout id, so each returns this binding type.
-        return ViewDataBinding.<DialogLoadingBinding>bind(bindingComponent, view, 2131427530);
+        return (DialogLoadingBinding) ViewDataBinding.bind(bindingComponent, view, 2131427530);
     }
 }

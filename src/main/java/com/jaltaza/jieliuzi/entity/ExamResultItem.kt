@@ -5,6 +5,6 @@ package com.jaltaza.jieliuzi.entity
  */
 data class ExamResultItem(
     val suggestedScore:Double,
-    val wordList:List<Word>,
+    val wordList:MutableList<Word>,
     val recordPath:String// 语音
 )

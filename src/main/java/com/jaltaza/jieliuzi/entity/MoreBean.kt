@@ -17,6 +17,9 @@ class MoreBean(
     var url: String? = null
 ) : Parcelable {
 
+    /** The article list's form: music goes to text, uri is the url. */
+    constructor(title: String, music: String, icon: String, uri: String) : this(0, music, title, icon, uri)
+
     override fun toString(): String {
         return "MoreBean(" +
                 "id=$id, " +

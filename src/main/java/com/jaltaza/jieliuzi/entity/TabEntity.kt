@@ -1,12 +1,12 @@
 package com.jaltaza.jieliuzi.entity
 
-import q4.a_2
+import com.flyco.tablayout.listener.CustomTabEntity
 
 /**
- * Fixed values for the a_2 tab interface; nothing can change them after construction.
+ * Fixed values for the tab bar's CustomTabEntity; nothing can change them after construction.
  */
 class TabEntity(private val title: String, private val selectedIcon: Int, private val unSelectedIcon: Int) :
-    a_2 {
+    CustomTabEntity {
 
     override fun getTabSelectedIcon(): Int {
         return selectedIcon

@@ -15,8 +15,9 @@ class ExamPreviewViewModel(app: Application) : AhzyViewModel(app) {
      * Read on first access, defaulting to true when "isFirst" is unset.
      */
     val isFirstLaunch: Lazy<Boolean> = lazy { SpUtil.getBoolean(mContext, "isFirst", true) }
-    val currentPaper = MutableLiveData<ExamPaper>()
+    @JvmField val currentPaper = MutableLiveData<ExamPaper>()
     var currentIndex = -1
+    val papers get() = MyApplication.getInstance().appViewModel.value.loadPapers()
     /**
      * An index of -1 loads the papers and picks one at random, which needs at least one paper. It
      * stores the pick in currentIndex. Any other index leaves currentIndex alone and needs

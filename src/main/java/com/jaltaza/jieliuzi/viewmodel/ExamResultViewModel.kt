@@ -2,9 +2,11 @@ package com.jaltaza.jieliuzi.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.ahzy.common.module.base.AhzyViewModel
 import com.jaltaza.jieliuzi.entity.ExamResult
 import com.jaltaza.jieliuzi.repository.ExamRepository
+import kotlinx.coroutines.launch
 
 class ExamResultViewModel(app: Application) : AhzyViewModel(app) {
 
@@ -21,7 +23,7 @@ class ExamResultViewModel(app: Application) : AhzyViewModel(app) {
     /**
      * Holds no value until one is set, so observers get no callback before then.
      */
-    val result = MutableLiveData<ExamResult>()
+    @JvmField val result = MutableLiveData<ExamResult>()
 
     // 音量和语速的测试反馈
     val feedbackTips = arrayOf(
@@ -32,7 +34,9 @@ class ExamResultViewModel(app: Application) : AhzyViewModel(app) {
         "本次测试您的音量和语速均适中，非常适合普通话测试，请继续保持哦。",
         "本次测试您的音量适中，非常适合普通话测试，请继续保持哦。本次测试您的语速太快了，易吞字丢分，建议调整语速。",
         "本次测试音量偏大，不清晰会导致分数误判！语速太慢了，易判断失误丢分，建议调整语速。",
-        "本次测试音量偏大，不清晰会导致分数误判！语速太快了，易吞字丢分，建议调整语速。",
         "本次测试音量偏大，不清晰会导致分数误判！ 本次测试您的语速均适中，非常适合普通话测试，请继续保持哦。",
+        "本次测试音量偏大，不清晰会导致分数误判！语速太快了，易吞字丢分，建议调整语速。",
     )
+
+    fun loadResult(id: Long) = viewModelScope.launch { setExamResult(loadExamResult(id)) }
 }

@@ -30,10 +30,11 @@ class MandarinExamViewModel(app: Application) : AhzyViewModel(app) {
 
     /**
      * Moves stage 0→1→2→3→4, setting the title and timer each time. At stage 4 it builds and saves
-     * the result instead and leaves stage at 4, so another call saves again.
+     * the result instead and leaves stage at 4; the result is saved once.
      */
     fun nextStage() {
         if (stage.value == 4) {  // 测试结束
+            if (examResult != null) return
             // All four items must be set, because reading an unset lateinit throws. pointTalk is
             // stored but left out of the average.
             if (this::singleTone.isInitialized && this::polyphonic.isInitialized && this::read.isInitialized && this::pointTalk.isInitialized) {
@@ -81,7 +82,7 @@ class MandarinExamViewModel(app: Application) : AhzyViewModel(app) {
                 // examResult is set before the save starts, so it can be read while the write is
                 // still running. The save is cancelled if viewModelScope ends.
                 viewModelScope.launch {
-                    repository.saveExamResult(examResult!!)
+                    beginExam()
                 }
             } else {
                 ToastUtils.show(mContext, "测试结果获取错误")
@@ -117,7 +118,7 @@ class MandarinExamViewModel(app: Application) : AhzyViewModel(app) {
         stage.value = nextStage
     }
 
-    var startTime = -1L     // 考试开始时间
+    var examId = -1L     // 保存的考试记录 id
     var durationSeconds = 0L    // 考试时间
 
     // 考试结果

@@ -4,8 +4,7 @@ import prefs.SpUtil
 
 suspend fun MandarinExamViewModel.beginExam() {
     val id = repository.insert(examResult)
-    // startTime holds the inserted row id, not a clock time.
-    startTime = id
+    examId = id
 
 
     SpUtil.put(mContext, "isFirst",false)

@@ -3,12 +3,15 @@ package com.jaltaza.jieliuzi.viewmodel
 import account.UserUtil
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
 import prefs.SpUtil
 import java.util.Calendar
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class VipViewModel(app: Application) : AhzyVipViewModel(app) {
     //已经选择的商品
@@ -50,5 +53,12 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
             // - 5,400,000 % 3,600,000 = 1,800,000 ms left.
             3_600_000L - (Calendar.getInstance().timeInMillis - startTime) % 3_600_000L
         }
+    }
+
+    private var countdownJob: Job? = null
+
+    /** Launches [countdown] once. */
+    fun startCountdown() {
+        countdownJob = countdownJob ?: viewModelScope.launch { countdown() }
     }
 }

@@ -14,7 +14,7 @@ class ExamPayDialogShower(private val activity: ExamActivity) : () -> Unit {
         val confirmClickListener = ConfirmClickListener(1, activity, bindDialog)
         val confirmPayClickListener = PayClickListener(activity, 1)
         // element is set before m(activity), so a close click always finds the dialog.
-        bindDialog.element = com.rainy.dialog.b.a(ExamRewardDialogConfigAction(activity, closeClickListener, confirmClickListener, confirmPayClickListener))
+        bindDialog.element = com.rainy.dialog.b.a(RewardDialogConfigurer(activity, closeClickListener, confirmClickListener, confirmPayClickListener))
         bindDialog.element?.m(activity)
     }
 }

@@ -16,7 +16,7 @@ import com.jaltaza.jieliuzi.ui.base.BaseActivity
 import com.jaltaza.jieliuzi.ui.dialog.ExamPaperSelectDialog
 import com.jaltaza.jieliuzi.ui.view.RecyclerViewDivider
 import com.jaltaza.jieliuzi.viewmodel.ExamPreviewViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 /**
@@ -25,7 +25,7 @@ import toast.ToastUtils
  */
 class ExamPreviewActivity : BaseActivity<ActivityExamPreviewBinding, ExamPreviewViewModel>() {
 
-    private val viewModel by viewModel<ExamPreviewViewModel>()
+    override val viewModel by viewModel<ExamPreviewViewModel>()
 
     private val singleToneAdapter by lazy {
         SingleToneAdapter()
@@ -79,9 +79,9 @@ class ExamPreviewActivity : BaseActivity<ActivityExamPreviewBinding, ExamPreview
             val ret = currentPaper
             binding.nscRoot.scrollTo(0, 0)
 
-            singleToneAdapter.l(ret.singleTone.split("#") as MutableList<String>)
-            polyphonicAdapter.l(ret.polyphonic.split("#") as MutableList<String>)
-            pointTalkAdapter.l(ret.pointTalk.split("#") as MutableList<String>)
+            singleToneAdapter.setNewInstance(ret.singleTone.split("#") as MutableList<String>)
+            polyphonicAdapter.setNewInstance(ret.polyphonic.split("#") as MutableList<String>)
+            pointTalkAdapter.setNewInstance(ret.pointTalk.split("#") as MutableList<String>)
 
             k_2.g("试卷 = ${ret.paperName}")
         }

@@ -35,7 +35,7 @@ import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogFactory
 import databinding.config.DataBindingConfig
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ExamResultActivity : BaseActivity<ActivityExamResultBinding, ExamResultViewModel>() {
     override val viewModel: ExamResultViewModel by viewModel()
@@ -47,8 +47,8 @@ class ExamResultActivity : BaseActivity<ActivityExamResultBinding, ExamResultVie
      * Falls back to -1 when the extra is absent, and that value is passed straight to loadResult.
      */
     private val historyId by lazy { intent.getLongExtra("historyId", -1L) }
-    private var vipChecked: Boolean = false
-    private var countDownTimer: CountDownTimer? = null
+    var vipChecked: Boolean = false
+    var countDownTimer: CountDownTimer? = null
     override fun isTitleBarShown(): Boolean {
         return false
     }
@@ -131,8 +131,8 @@ class ExamResultActivity : BaseActivity<ActivityExamResultBinding, ExamResultVie
             mViewBinding.pieChart.animateY(1000)
 
 
-            singleToneAdapter.l(it.singleTone.wordList as MutableList<Word>)
-            polyphonicAdapter.l(it.polyphonic.wordList as MutableList<Word>)
+            singleToneAdapter.setNewInstance(it.singleTone.wordList as MutableList<Word>)
+            polyphonicAdapter.setNewInstance(it.polyphonic.wordList as MutableList<Word>)
             // Only the original text of each point-talk word is shown in the list.
             val pointTalkOriginal = it.pointTalk.wordList.map { it.original }
             // 语速/节奏/熟练度
@@ -237,7 +237,7 @@ class ExamResultActivity : BaseActivity<ActivityExamResultBinding, ExamResultVie
 
 
             //设置重点语音练习文本
-            pointTalkAdapter.l(pointTalkOriginal as MutableList<String>)
+            pointTalkAdapter.setNewInstance(pointTalkOriginal as MutableList<String>)
 
             // Audio paths are set only after the result arrives. Until then the players have no
             // source.
@@ -289,12 +289,12 @@ class ExamResultActivity : BaseActivity<ActivityExamResultBinding, ExamResultVie
             AhzyVipFragment.open(this, {
                 val dialogRef = Ref.ObjectRef<BaseDialog>()
                 val policyAction = PolicyAction(1, dialogRef, this@ExamResultActivity)
-                val dialogAction = ResultDialogAction(this@ExamResultActivity, dialogRef)
-                val activityAction = ResultActivityAction(this@ExamResultActivity, 0)
+                val dialogAction = RewardDialogCloseListener(this@ExamResultActivity, dialogRef)
+                val activityAction = ResultHeadClickListener(this@ExamResultActivity, 0)
                 val dialog = DialogFactory.create(
-                    ResultDialogBuilder(this@ExamResultActivity, policyAction, dialogAction, activityAction)
+                    RewardDialogConfigAction(this@ExamResultActivity, policyAction, dialogAction, activityAction)
                 )
-                // PolicyAction and ResultDialogAction are built before the dialog exists. They
+                // PolicyAction and the close listener are built before the dialog exists. They
                 // reach it through dialogRef, so the ref must be filled before show.
                 dialogRef.element = dialog
 
@@ -334,7 +334,9 @@ class ExamResultActivity : BaseActivity<ActivityExamResultBinding, ExamResultVie
         }
     }
 
-    companion object Launcher {
+    companion object ResultNavigator {
+        fun pauseOtherPlayers(activity: ExamResultActivity, audioPlayer: AudioPlayer) = activity.pauseOtherPlayers(audioPlayer)
+
         fun start(any: Any, historyId: Long) {
             ActivityRouter(any).run {
                 // With these flags, an ExamResultActivity already in the task is brought forward

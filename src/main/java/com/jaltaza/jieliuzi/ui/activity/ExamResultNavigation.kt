@@ -6,13 +6,13 @@ package com.jaltaza.jieliuzi.ui.activity
 class ExamResultNavigation(private val activity: ExamActivity) :
     Function0<Unit> {
     /**
-     * Uses the paper path held by the view model when invoked.
+     * Uses the saved exam id held by the view model when invoked.
      */
     override fun invoke() {
         // 跳转到考试结果页面
-        ExamResultActivity.Launcher.start(
+        ExamResultActivity.ResultNavigator.start(
             activity,
-            activity.examViewModel.examPaperPath
+            activity.examViewModel.examId
         )
     }
 }

@@ -13,7 +13,7 @@ import com.jaltaza.jieliuzi.ui.fragment.MineFragment
 import com.jaltaza.jieliuzi.ui.fragment.MoreFragment
 import com.jaltaza.jieliuzi.ui.fragment.TrainFragment
 import com.jaltaza.jieliuzi.viewmodel.MainViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
 /**
@@ -76,9 +76,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     private fun showInterstitialAd(actionSwitcher: String, action: () -> Unit) {
         TopOnAdHelper.showInterstitial(
             this,
-            InterstitialAdLoadAction,
-            InterstitialAdShowAction,
-            InterstitialAdFinishAction(action)
+            NoOpAction,
+            NoopUnitAction.INSTANCE,
+            UnitActionWrapper(action)
         )
     }
 

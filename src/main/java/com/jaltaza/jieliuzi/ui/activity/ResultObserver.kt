@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * 考试结果页面的 LiveData 观察者，把变化交给处理函数。
  */
-class ResultObserver(private val handler: ResultLiveDataHandler) :
+class ResultObserver(private val handler: (Any?) -> Unit) :
     Observer<Any?> {
     /**
      * Forwards every value unchanged, including null.

@@ -15,9 +15,9 @@ class RewardCountdownTimer(
     override fun onFinish() {
         activity.runAction {
             // 跳转到考试结果页面
-            ExamResultActivity.Launcher.start(
+            ExamResultActivity.ResultNavigator.start(
                 activity,
-                activity.examViewModel.examPaperPath
+                activity.examViewModel.examId
             )
         }
         // Dismissed after the navigation has been passed to runAction.

@@ -17,7 +17,7 @@ import java.util.TimerTask
  */
 class SplashActivity : AhzySplashActivity() {
     val timer = Timer()
-    var progress = 0
+    @JvmField var progress = 0
     var statusText: TextView? = null
     var progressBar: ProgressBar? = null
     var isLoading = true

@@ -1,9 +1,9 @@
 package com.jaltaza.jieliuzi.ui.fragment
 
 import androidx.databinding.ViewDataBinding
-import com.jaltaza.jieliuzi.ui.base.BaseFragment
+import com.jaltaza.jieliuzi.ui.base.MYBaseFragment as BaseFragment
 import com.jaltaza.jieliuzi.viewmodel.BlankViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 空白页Fragment

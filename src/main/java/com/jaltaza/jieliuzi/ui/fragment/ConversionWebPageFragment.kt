@@ -7,14 +7,14 @@ import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.common.AhzyParamsProvider
 import com.jaltaza.jieliuzi.databinding.FragmentSearchWebPageBinding
 import com.jaltaza.jieliuzi.viewmodel.ConversionWebModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import screen.ScreenStyler
 
 class ConversionWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, ConversionWebModel>() {
 
     /**
-     * The fragment's arguments go to the view model, which supplies the mUrl loaded below.
+     * The fragment's arguments go to the view model, which supplies the url loaded below.
      */
     override val viewModel: ConversionWebModel by viewModel { parametersOf(arguments) }
 
@@ -45,7 +45,7 @@ class ConversionWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, C
         }
         // Set before loadUrl so the chrome client gets callbacks from the first page load.
         mViewBinding.webview.webChromeClient = ConversionWebChromeClient(this)
-        mViewBinding.webview.loadUrl(viewModel.mUrl)
+        mViewBinding.webview.loadUrl(viewModel.url)
     }
 
     override val shouldShowBanner: Boolean

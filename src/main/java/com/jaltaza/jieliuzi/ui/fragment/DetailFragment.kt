@@ -5,7 +5,7 @@ import com.ahzy.base.util.ActivityRouter
 import com.jaltaza.jieliuzi.databinding.FragmentDetailBinding
 import com.jaltaza.jieliuzi.ui.base.MYBaseFragment
 import com.jaltaza.jieliuzi.viewmodel.DetailViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import screen.ScreenStyler
 

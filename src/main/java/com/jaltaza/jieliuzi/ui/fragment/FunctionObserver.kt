@@ -2,11 +2,11 @@ package com.jaltaza.jieliuzi.ui.fragment
 
 import androidx.lifecycle.Observer
 
-class FunctionObserver<in T>(private val callback: LiveDataCallback) : Observer<T> {
+class FunctionObserver<T>(private val callback: LiveDataCallback) : Observer<T> {
     /**
      * Forwards every value, including null, to the callback unchanged.
      */
-    override fun onChanged(goodInfo: T?) {
+    override fun onChanged(goodInfo: T) {
         callback(goodInfo)
     }
 }

@@ -3,16 +3,16 @@ package com.jaltaza.jieliuzi.ui.fragment
 import android.os.CountDownTimer
 import com.jaltaza.jieliuzi.databinding.FragmentHistoryBinding
 import com.jaltaza.jieliuzi.ui.adapter.ExamHistoryAdapter
-import com.jaltaza.jieliuzi.ui.base.BaseFragment
+import com.jaltaza.jieliuzi.ui.base.MYBaseFragment as BaseFragment
 import com.jaltaza.jieliuzi.viewmodel.HistoryViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>() {
 
     var remainingMillis: Long = 0
     var countDownTimer: CountDownTimer? = null
 
-    private val adapter by lazy { ExamHistoryAdapter() }
+    val adapter by lazy { ExamHistoryAdapter() }
 
     override val viewModel by viewModel<HistoryViewModel>()
 
@@ -22,10 +22,8 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
         // The adapter is created once per fragment instance and reused.
         mViewBinding.rvHistory.adapter = adapter
 
-        // The observer has no body; it only keeps history observed while this fragment is alive.
-        viewModel.history.observe(this) {
-            // 数据变化时的处理回调
-        }
+        // 数据变化时的处理回调: each list goes to the adapter.
+        viewModel.history.observe(this, FunctionObserver(HistoryListConsumer(this)))
 
         /**
          * 加载数据
@@ -40,6 +38,10 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
         }
 
     }
+
+    /** The free-test dialog's end and confirm run their action at once. */
+    fun setFinishAction(action: () -> Unit) = action()
+    fun runAction(action: () -> Unit) = action()
 
     companion object{
         const val defaultCode = 0

@@ -1,6 +1,6 @@
 package com.jaltaza.jieliuzi.ui.fragment
 
-import com.jaltaza.jieliuzi.ui.adapter.ExamHistoryAdapter
+import com.jaltaza.jieliuzi.entity.ExamResult
 
 class HistoryListConsumer(
     private val fragment: HistoryFragment
@@ -9,6 +9,6 @@ class HistoryListConsumer(
      * A non-list argument throws; the adapter gets a mutable copy.
      */
     override fun invoke(p1: Any?) {
-        (fragment.adapter.value as ExamHistoryAdapter).l((p1 as List<HistoryExamSession>).toMutableList())
+        fragment.adapter.setList(p1 as List<ExamResult>)
     }
 }

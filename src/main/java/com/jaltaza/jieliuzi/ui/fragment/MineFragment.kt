@@ -10,7 +10,7 @@ import com.ahzy.common.module.mine.AhzyMineFragment
 import com.ahzy.common.util.AdOptionUtil
 import com.jaltaza.jieliuzi.databinding.FragmentMineBinding
 import com.jaltaza.jieliuzi.viewmodel.MineViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 
@@ -21,7 +21,7 @@ class MineFragment : AhzyMineFragment() {
      */
     val adLoader = kotlin.lazy { NativeAdHelper(requireActivity()) }
 
-    override fun getViewModel(): BaseViewModel = mineViewModel
+    override fun getViewModel(): MineViewModel = mineViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -3,13 +3,14 @@ package com.jaltaza.jieliuzi.ui.fragment
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.jaltaza.jieliuzi.BR
 import com.jaltaza.jieliuzi.R
 import com.jaltaza.jieliuzi.databinding.FragmentMoreBinding
 import com.jaltaza.jieliuzi.entity.MoreBean
 import com.jaltaza.jieliuzi.ui.base.BaseFragment
 import com.jaltaza.jieliuzi.viewmodel.MoreViewModel
 import app.json.MoreBeanList
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MoreFragment : BaseFragment() {
     private val moreViewModel by viewModel<MoreViewModel>()
@@ -26,7 +27,7 @@ class MoreFragment : BaseFragment() {
         // One listener instance is shared by every row.
         val moreItemClickListener = MoreItemClickListener(this)
         (mViewBinding as FragmentMoreBinding).recyclerView.adapter = object : CommonAdapter<MoreBean>(
-            1, 0, 476,
+            1, 0, BR.bean,
             ListHelper.getSimpleItemCallback<MoreBean>(), moreItemClickListener, null
         ) {
             // Every row inflates item_more, so there is a single view type.

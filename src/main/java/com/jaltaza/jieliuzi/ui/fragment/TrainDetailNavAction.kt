@@ -8,6 +8,6 @@ class TrainDetailNavAction constructor(
      * Same call as the free-study finish action, so confirming and timing out end alike.
      */
     override fun invoke() {
-        DetailFragment.eventTracker.logStudyTitle(fragment, title)
+        DetailFragment.EventTracker.logStudyTitle(fragment, title)
     }
 }

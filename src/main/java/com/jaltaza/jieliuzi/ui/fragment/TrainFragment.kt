@@ -14,7 +14,7 @@ import com.jaltaza.jieliuzi.ui.base.BaseFragment
 import com.jaltaza.jieliuzi.viewmodel.TrainViewModel
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.buildDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TrainFragment : BaseFragment() {
 
@@ -101,8 +101,8 @@ class TrainFragment : BaseFragment() {
                         created.showIn(this)
                     },
                     {
-                        // The second callback opens the lesson through DetailFragment.start.
-                        DetailFragment.start(this, title)
+                        // The second callback opens the lesson through openDetail.
+                        openDetail(title)
                     }
                 )
                 return
@@ -111,6 +111,9 @@ class TrainFragment : BaseFragment() {
         openDetail(title)
     }
     var countDownTimer: CountDownTimer? = null
+
+    /** The free-study dialog's end and confirm run their action at once. */
+    fun setPendingAction(action: () -> Unit) = action()
     companion object {
         const val DEFAULT_ID = 0
     }

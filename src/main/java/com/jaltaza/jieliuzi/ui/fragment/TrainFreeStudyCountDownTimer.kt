@@ -16,7 +16,7 @@ class TrainFreeStudyCountDownTimer constructor(
         private val title: String
     ) : () -> Unit {
         override fun invoke() {
-            DetailFragment.eventTracker.logStudyTitle(fragment, title)
+            DetailFragment.EventTracker.logStudyTitle(fragment, title)
         }
     }
 

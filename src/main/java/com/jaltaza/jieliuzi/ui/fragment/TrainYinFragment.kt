@@ -9,7 +9,7 @@ import com.jaltaza.jieliuzi.databinding.FragmentTrainYinBinding
 import com.jaltaza.jieliuzi.ui.base.BaseFragment
 import com.jaltaza.jieliuzi.viewmodel.TrainYinViewModel
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -50,16 +50,16 @@ class TrainYinFragment:BaseFragment() {
             (mViewBinding as FragmentTrainYinBinding).viewPager.adapter = object : QMUIPagerAdapter() {
 
 
-                // Creates an empty ImageView and attaches it; c fills it for its position
+                // Creates an empty ImageView and attaches it; populate fills it for its position
                 // afterwards.
-                override fun b(container: ViewGroup): ImageView {
+                override fun hydrate(container: ViewGroup, position: Int): ImageView {
                     val imageView = ImageView(requireContext())
                     imageView.scaleType = ImageView.ScaleType.FIT_CENTER
                     container.addView(imageView)
                     return imageView
                 }
 
-                override fun c(container: ViewGroup, position: Int, item: Any) {
+                override fun populate(container: ViewGroup, item: Any, position: Int) {
                     val imageView = item as ImageView
                     // The position indexes the array directly, so getCount must stay equal to
                     // firstPageImages.size.
@@ -71,14 +71,14 @@ class TrainYinFragment:BaseFragment() {
                 }
 
 
-                // Only ImageViews are removed, matching what b adds.
-                override fun a(container: ViewGroup, `object`: Any) {
+                // Only ImageViews are removed, matching what hydrate adds.
+                override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                     if (`object` is ImageView) {
                         container.removeView(`object`)
                     }
                 }
 
-                // b returns the view itself as the page item, so identity is the match test.
+                // hydrate returns the view itself as the page item, so identity is the match test.
                 override fun isViewFromObject(view: View, `object`: Any): Boolean {
                     return view == `object`
                 }
@@ -88,7 +88,7 @@ class TrainYinFragment:BaseFragment() {
             (mViewBinding as FragmentTrainYinBinding).viewPager.adapter = object : QMUIPagerAdapter() {
 
 
-                override fun b(container: ViewGroup): ImageView {
+                override fun hydrate(container: ViewGroup, position: Int): ImageView {
                     val imageView = ImageView(requireContext())
                     // FIT_XY stretches to fill the page, unlike the aspect-keeping FIT_CENTER
                     // above.
@@ -97,7 +97,7 @@ class TrainYinFragment:BaseFragment() {
                     return imageView
                 }
 
-                override fun c(container: ViewGroup, position: Int, item: Any) {
+                override fun populate(container: ViewGroup, item: Any, position: Int) {
                     val imageView = item as ImageView
                     imageView.setImageDrawable(requireContext().getDrawable(secondPageImages[position]))
                 }
@@ -107,7 +107,7 @@ class TrainYinFragment:BaseFragment() {
                 }
 
 
-                override fun a(container: ViewGroup, `object`: Any) {
+                override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                     if (`object` is ImageView) {
                         container.removeView(`object`)
                     }

@@ -13,7 +13,7 @@ class VipDialogBindAction(
     override fun invoke(binding: DialogVipBackBinding, dialog: Dialog?) {
         // Data binding needs a lifecycle owner before bound LiveData values can update the views.
         binding.lifecycleOwner = fragment
-        binding.countDown = fragment.viewModel.F
+        binding.countDown = fragment.viewModel.countDown
         binding.viewModel = goodInfo
         val priceText =
             "￥${DecimalFormat("0.00").format(goodInfo.realPrice - goodInfo.reducedPrice!!)}"

@@ -16,7 +16,7 @@ import com.jaltaza.jieliuzi.databinding.FragmentVipBinding
 import com.jaltaza.jieliuzi.viewmodel.VipViewModel
 import com.rainy.dialog.bindDialog
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtils
 import util.DensityUtil
@@ -33,6 +33,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun onBackPressed(): Boolean {
         if (!SwitchUtil.isOpen("not_vip_interstitial_ad")) {
             finishActivity(this)
+            return true
         }
         // With a selected good, back shows a countdown dialog with a pulsing animation; without
         // one, the activity is closed.

@@ -15,7 +15,7 @@ class CountdownTicker(private val layout: RecordLayout) {
             delay(1000)
             withContext(Dispatchers.Main) {
                 layout.elapsedTime += 1
-                layout.updateTimer()
+                RecordLayout.updateTimer(layout)
                 isFinish = layout.totalTime - layout.elapsedTime <= 0
             }
         }

@@ -110,7 +110,7 @@ class EvaluationResultListener(private val layout: RecordLayout) :
                     val chineseSymbols: MutableMap<Int, String> = LinkedHashMap()
                     val regex = Regex("\\p{Punct}")
                     //正文
-                    val text = layout.param.refText.replace("\\s+".toRegex(), "")
+                    val text = layout.evaluationParam.refText.replace("\\s+".toRegex(), "")
                     val chars = text.toCharArray()
                     for (i in chars.indices) {
                         val ch = chars[i]
@@ -128,7 +128,7 @@ class EvaluationResultListener(private val layout: RecordLayout) :
             4 -> {
                 // This question ignores the evaluated words. Each '#'-separated part of refText
                 // becomes a passed row scored 1.0.
-                val textArr = layout.param.refText.split("#")
+                val textArr = layout.evaluationParam.refText.split("#")
                 for (text in textArr) {
                     result.add(Word(text, true, 1.0, 1.0))
                 }

@@ -153,7 +153,7 @@ class RecordLayout @JvmOverloads constructor(
 
     var timerJob: Job? = null
     private lateinit var oralEvaluation: TAIOralEvaluation                      // 录音能力+语音评测 Context
-    private lateinit var evaluationParam: TAIOralEvaluationParam                 // 录音评测参数实体
+    lateinit var evaluationParam: TAIOralEvaluationParam                         // 录音评测参数实体
 
     var listener: RecordListener? = null
 

@@ -1,0 +1,13 @@
+// Stand-in for the maker's framework: a dialog's close click (the leading Int is the shape of a compiled lambda group).
+package com.ahzy.common.widget
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.internal.Ref
+
+class DismissDialogAction(id: Int, private val dialogRef: Ref.ObjectRef<CommonBindDialog?>, fragment: Fragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        dialogRef.element?.dismiss()
+    }
+}
