@@ -1,13 +1,16 @@
-// Stand-in for the maker's framework: a dialog's close click (the leading Int is the shape of a compiled lambda group).
+// Stand-in for the maker's framework: a dialog's close click (the leading Int is the shape of a compiled lambda group);
+// like its twin DismissDialogClickListener it also stops the history page's countdown.
 package com.ahzy.common.widget
 
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.jaltaza.jieliuzi.ui.fragment.HistoryFragment
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
-class DismissDialogAction(id: Int, private val dialogRef: Ref.ObjectRef<CommonBindDialog?>, fragment: Fragment) : View.OnClickListener {
+class DismissDialogAction(id: Int, private val dialogRef: Ref.ObjectRef<CommonBindDialog?>, private val fragment: Fragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialogRef.element?.dismiss()
+        (fragment as? HistoryFragment)?.countDownTimer?.cancel()
     }
 }

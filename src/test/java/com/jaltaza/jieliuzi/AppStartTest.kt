@@ -31,7 +31,8 @@ class AppStartTest {
         val pages = (main.binding.vpMain.adapter as MainPageAdapter).fragments.map { it.javaClass }
         assertEquals(listOf(HomeFragment::class.java, HistoryFragment::class.java, TrainFragment::class.java,
             MoreFragment::class.java, MineFragment::class.java), pages)
-        println("Main screen shows: " + Screens.texts(main.binding.root))
+        val shown = main.supportFragmentManager.fragments.first { it.javaClass == pages[main.binding.vpMain.currentItem] }
+        println("Main screen shows: " + Screens.texts(shown.requireView()) + " | tab bar: " + Screens.texts(main.binding.ctlTab))
 
         val tabs: CommonTabLayout = main.binding.ctlTab
         for (index in listOf(2, 4, 0)) {

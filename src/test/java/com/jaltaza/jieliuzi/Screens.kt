@@ -5,6 +5,9 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.jaltaza.jieliuzi.ui.activity.MainActivity
+import com.jaltaza.jieliuzi.ui.adapter.MainPageAdapter
 import org.robolectric.RuntimeEnvironment
 import com.ahzy.common.AhzyCommonHelper
 import com.ahzy.common.util.SwitchUtil
@@ -44,5 +47,29 @@ object Screens {
         AhzyCommonHelper.setVipForTest(false)
         AhzyCommonHelper.setUserForTest(null)
         listOf("open_auth", "vip_lock", "login").forEach { SwitchUtil.setOpenForTest(it, true) }
+    }
+
+    /** MainActivity switched to tab [index] (0 Home .. 4 Mine) by a click on its tab bar; that tab's fragment. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> tab(index: Int): T {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (main.binding.ctlTab.getTitleView(index).parent.parent as View).performClick()
+        idle()
+        return (main.binding.vpMain.adapter as MainPageAdapter).fragments[index] as T
+    }
+
+    /** Clicks the first clickable view (or clickable ancestor) under [root] whose text or description holds [label]. */
+    fun click(root: View, label: String) {
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        found.firstNotNullOfOrNull { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } }
+            ?.performClick() ?: error("nothing clickable shows $label")
+        idle()
+    }
+
+    /** Runs the main looper until [done] holds (background work such as Room's included), for up to about 10 s. */
+    fun waitFor(done: () -> Boolean) {
+        repeat(50) { if (done()) return; idle() }
+        check(done()) { "timed out" }
     }
 }

@@ -239,6 +239,9 @@ class ExamResultActivity : BaseActivity<ActivityExamResultBinding, ExamResultVie
             //设置重点语音练习文本
             pointTalkAdapter.setNewInstance(pointTalkOriginal as MutableList<String>)
 
+            // The first advice tab was selected before the result came: show its text now.
+            ExamResultTabListener(this).onTabSelected(mViewBinding.tabLayout2.getTabAt(mViewBinding.tabLayout2.selectedTabPosition)!!)
+
             // Audio paths are set only after the result arrives. Until then the players have no
             // source.
             setReadText(it.read)

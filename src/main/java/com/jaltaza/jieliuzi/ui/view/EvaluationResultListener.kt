@@ -104,11 +104,11 @@ class EvaluationResultListener(private val layout: RecordLayout) :
                 // Punctuation from refText, with whitespace removed, goes back in at its character
                 // index. Entries are added in ascending order, so each insert shifts the later
                 // rows into place. For "AB,C" with rows A, B, C the result is A, B, ",", C.
-                // \p{Punct} here matches ASCII punctuation.
+                // \p{P} matches any punctuation, Chinese included.
                 if (words.isNotEmpty()) {
                     // 标点符号按其在正文中的位置插回结果
                     val chineseSymbols: MutableMap<Int, String> = LinkedHashMap()
-                    val regex = Regex("\\p{Punct}")
+                    val regex = Regex("\\p{P}")
                     //正文
                     val text = layout.evaluationParam.refText.replace("\\s+".toRegex(), "")
                     val chars = text.toCharArray()
