@@ -9,4 +9,6 @@ import com.ahzy.common.module.base.AhzyViewModel
 
 open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
     val oUser = MutableLiveData<User>().apply { value = AhzyCommonHelper.getUser(app) }
+    /** No update service: the update row says the app is up to date. */
+    val hasNewVersion = MutableLiveData(false)
 }

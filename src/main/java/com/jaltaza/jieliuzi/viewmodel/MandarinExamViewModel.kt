@@ -30,11 +30,10 @@ class MandarinExamViewModel(app: Application) : AhzyViewModel(app) {
 
     /**
      * Moves stage 0→1→2→3→4, setting the title and timer each time. At stage 4 it builds and saves
-     * the result instead and leaves stage at 4; the result is saved once.
+     * the result instead and leaves stage at 4, so another call saves again.
      */
     fun nextStage() {
         if (stage.value == 4) {  // 测试结束
-            if (examResult != null) return
             // All four items must be set, because reading an unset lateinit throws. pointTalk is
             // stored but left out of the average.
             if (this::singleTone.isInitialized && this::polyphonic.isInitialized && this::read.isInitialized && this::pointTalk.isInitialized) {

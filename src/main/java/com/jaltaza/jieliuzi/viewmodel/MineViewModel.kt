@@ -10,8 +10,6 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     val email = MutableLiveData("feedback@mail.example")
     /** The e-mail shown is the one copied. */
     val contactEmail get() = email
-    /** No update service: the update row says the app is up to date. */
-    val hasNewVersion = MutableLiveData(false)
 
     /**
      * Read once when the view model is created, not re-evaluated later.

@@ -1,5 +1,3 @@
-// Stand-in for the maker's framework: a dialog's close click (the leading Int is the shape of a compiled lambda group);
-// like its twin DismissDialogClickListener it also stops the history page's countdown.
 package com.ahzy.common.widget
 
 import android.view.View
@@ -8,6 +6,7 @@ import com.jaltaza.jieliuzi.ui.fragment.HistoryFragment
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
+/** A dialog's close click: like its twin DismissDialogClickListener it also stops the history page's countdown. */
 class DismissDialogAction(id: Int, private val dialogRef: Ref.ObjectRef<CommonBindDialog?>, private val fragment: Fragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialogRef.element?.dismiss()
