@@ -90,6 +90,22 @@ class ExamStagesTest {
     }
 
     @Test
+    fun submittingEarlyStopsTheTimerSoTheNextStageWaitsForItsTap() {
+        val exam = takeExam { exam, stage ->
+            val record = exam.binding.rlRecord
+            if (stage == 2) {
+                // Stage 1 was submitted early: its timer must not run down stage 2 before the tap.
+                record.elapsedTime = record.totalTime - 1
+                Thread.sleep(1500)
+                Screens.idle()
+                assertTrue(record.binding.tvStart.isShown)
+                assertNull(ShadowToast.getTextOfLatestToast())
+            }
+        }
+        Screens.waitFor { exam.isFinishing }
+    }
+
+    @Test
     fun evaluationRulesOfTheFourStages() {
         val layout = RecordLayout(Screens.app)
         var got: ExamResultItem? = null

@@ -57,10 +57,13 @@ class HistoryTabTest {
     }
 
     @Test
-    fun emptyHistoryAveragesZero() {
+    fun emptyHistoryAveragesZeroThenShowsAResultSavedWhileItIsOpen() {
         val history = Screens.tab<HistoryFragment>(1)
         assertEquals(emptyList<List<String>>(), rows(history))
         assertTrue("平均分：0.0" in Screens.texts(history.mViewBinding.root))
+        save(70.0, 3_000)
+        Screens.waitFor { rows(history).size == 1 }
+        assertTrue("平均分：70.0" in Screens.texts(history.mViewBinding.root))
     }
 
     @Test

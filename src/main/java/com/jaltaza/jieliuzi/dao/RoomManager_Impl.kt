@@ -25,7 +25,10 @@ class RoomManager_Impl : RoomManager() {
 
                 override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 
-                override fun onOpen(db: SupportSQLiteDatabase) = internalInitInvalidationTracker(db)
+                override fun onOpen(db: SupportSQLiteDatabase) {
+                    mDatabase = db
+                    internalInitInvalidationTracker(db)
+                }
             }, false, false))
 
     override fun createInvalidationTracker() = InvalidationTracker(this, HashMap(), HashMap(), "exam_result")

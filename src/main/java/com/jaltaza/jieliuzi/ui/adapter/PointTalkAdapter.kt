@@ -10,7 +10,7 @@ class PointTalkAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemPoin
         holder.dataBinding?.let {
             it.data = item
             // The number shown is one-based: position 0 displays "1", position 4 displays "5".
-            it.index = (getItemPosition(item) + 1).toString()
+            it.index = (holder.layoutPosition + 1).toString()
         }
     }
 }

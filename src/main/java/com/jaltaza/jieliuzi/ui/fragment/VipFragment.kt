@@ -150,8 +150,6 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     companion object {
         fun finishActivity(fragment: VipFragment) {
-            val a = fragment.requireActivity()
-            a.finish()
             val activity: Activity? = fragment.activity
             if (activity != null && !activity.isFinishing) {
                 // 0 is the value of Activity.RESULT_CANCELED.

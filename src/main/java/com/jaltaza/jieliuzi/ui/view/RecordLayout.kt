@@ -50,8 +50,8 @@ class RecordLayout @JvmOverloads constructor(
                         recordLayout.timerJob = MainScope().launch(Dispatchers.IO) {
                             while (isActive) {
                                 delay(1000)
-                                recordLayout.elapsedTime++
                                 withContext(Dispatchers.Main) {
+                                    recordLayout.elapsedTime++
                                     updateTimer(recordLayout)
                                 }
                             }
@@ -317,12 +317,14 @@ class RecordLayout @JvmOverloads constructor(
 
 
     /**
-     * Stopping only happens while the engine is recording. Otherwise the listener gets an error
-     * and the state is left unchanged.
+     * Stopping only happens while the engine is recording, and ends this question's timer.
+     * Otherwise the listener gets an error and the state is left unchanged.
      */
     fun stopRecording(autoSubmit: Boolean) {
         if (oralEvaluation.isRecording) {
             oralEvaluation.stopRecordAndEvaluation()
+            timerJob?.cancel()
+            timerJob = null
 
             setState(State.submiting)
             listener?.onSubmitting()
