@@ -7,7 +7,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.ActivityRouter
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
-import com.google.gson.internal.k_2
 import com.jaltaza.jieliuzi.databinding.ActivityExamPreviewBinding
 import com.jaltaza.jieliuzi.ui.adapter.PointTalkAdapter
 import com.jaltaza.jieliuzi.ui.adapter.PolyphonicAdapter
@@ -16,6 +15,7 @@ import com.jaltaza.jieliuzi.ui.base.BaseActivity
 import com.jaltaza.jieliuzi.ui.dialog.ExamPaperSelectDialog
 import com.jaltaza.jieliuzi.ui.view.RecyclerViewDivider
 import com.jaltaza.jieliuzi.viewmodel.ExamPreviewViewModel
+import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
@@ -83,7 +83,7 @@ class ExamPreviewActivity : BaseActivity<ActivityExamPreviewBinding, ExamPreview
             polyphonicAdapter.setNewInstance(ret.polyphonic.split("#") as MutableList<String>)
             pointTalkAdapter.setNewInstance(ret.pointTalk.split("#") as MutableList<String>)
 
-            k_2.g("试卷 = ${ret.paperName}")
+            Logger.log("试卷 = ${ret.paperName}")
         }
     }
 

@@ -1,10 +1,10 @@
 package com.jaltaza.jieliuzi.ui.activity
 
-import com.google.gson.internal.k_2
 import com.jaltaza.jieliuzi.entity.ExamResultItem
 import com.jaltaza.jieliuzi.entity.Word
 import com.jaltaza.jieliuzi.ui.view.RecordLayout
 import com.jaltaza.jieliuzi.viewmodel.MandarinExamViewModel
+import logging.Logger
 import util.ToastUtils
 
 /**
@@ -20,7 +20,7 @@ class ExamRecordCallback(private val activity: ExamActivity) : RecordLayout.Reco
         // Only an empty word list is filled from the paper. Filler words carry false and -1.0 for
         // both scores.
         if (examResultItem.wordList.isEmpty()) {
-            k_2.g("未获取到读音数据，使用默认数据")
+            Logger.log("未获取到读音数据，使用默认数据")
             val paper = viewModel.paper.value
             // If the paper or stage is null, the list stays empty but is still stored and the
             // stage still advances.

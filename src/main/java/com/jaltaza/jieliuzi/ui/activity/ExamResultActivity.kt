@@ -20,7 +20,6 @@ import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.google.gson.Gson
-import com.google.gson.internal.k_2
 import com.jaltaza.jieliuzi.R
 import com.jaltaza.jieliuzi.databinding.ActivityExamResultBinding
 import com.jaltaza.jieliuzi.entity.ExamResultItem
@@ -35,6 +34,7 @@ import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogFactory
 import databinding.config.DataBindingConfig
 import kotlin.jvm.internal.Ref
+import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ExamResultActivity : BaseActivity<ActivityExamResultBinding, ExamResultViewModel>() {
@@ -102,7 +102,7 @@ class ExamResultActivity : BaseActivity<ActivityExamResultBinding, ExamResultVie
         // Runs again on every emission of result, redoing the chart, the lists, the indicator
         // boxes and the audio paths.
         mViewModel.result.observe(this, Observer {
-            k_2.g(Gson().toJson(it))
+            Logger.log(Gson().toJson(it))
             // 设置饼图
             var mDefaultMulticolorData = listOf("#714b2e","#3db2ff","#ff334b")
             // Entry order must match mDefaultMulticolorData. 平翘舌 takes the first colour, 前后鼻 the
@@ -253,9 +253,9 @@ class ExamResultActivity : BaseActivity<ActivityExamResultBinding, ExamResultVie
     }
 
     private fun setReadText(read: ExamResultItem) {
-        k_2.g("setReadText = ${read.wordList}")
+        Logger.log("setReadText = ${read.wordList}")
         val mainText = read.wordList.map { it.original }.joinToString("")
-        k_2.g("mainText = $mainText")
+        Logger.log("mainText = $mainText")
         val spannableString = SpannableString(mainText)
         // Each word's span covers the single index i, so the colours only line up when every
         // original is exactly one character. The joined text then has exactly one character per
@@ -330,7 +330,7 @@ class ExamResultActivity : BaseActivity<ActivityExamResultBinding, ExamResultVie
             if (it != audioPlayer) {
                 if (it.mediaPlayer?.isPlaying == true) {
                     it.mediaPlayer?.pause()
-                    k_2.g("暂停")
+                    Logger.log("暂停")
                 }
                 it.resetState()
             }

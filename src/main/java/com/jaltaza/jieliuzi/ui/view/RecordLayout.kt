@@ -26,6 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import logging.Logger
 import util.ToastUtils
 
 class RecordLayout @JvmOverloads constructor(
@@ -40,7 +41,7 @@ class RecordLayout @JvmOverloads constructor(
             // Taps only count in the prepare state, so taps during recording or submitting are
             // ignored.
             if (recordLayout.state == State.prepare) {
-                com.google.gson.internal.k_2.g("开始计时")
+                Logger.log("开始计时")
                 if (!recordLayout.oralEvaluation.isRecording) {
                     recordLayout.oralEvaluation.startRecordAndEvaluation(recordLayout.evaluationParam)
                     recordLayout.setState(State.recording)
@@ -101,7 +102,7 @@ class RecordLayout @JvmOverloads constructor(
 
             val diff = recordLayout.totalTime - recordLayout.elapsedTime
 
-            com.google.gson.internal.k_2.g("updateTime = $diff")
+            Logger.log("updateTime = $diff")
             recordLayout.binding.apply {
                 if (diff <= 0) {
                     // stopRecording is called only on the first tick that reaches zero, so the
@@ -252,7 +253,7 @@ class RecordLayout @JvmOverloads constructor(
         audioPath = context.externalCacheDir?.absolutePath + "/speak/speak_$time.mp3"
         evaluationParam.audioPath = audioPath
 
-        com.google.gson.internal.k_2.g("录音保存目录 $audioPath")
+        Logger.log("录音保存目录 $audioPath")
 
         // workMode is set to 0 above, so this always takes the first branch: a 5 second timeout
         // and 5 retries.
@@ -272,7 +273,7 @@ class RecordLayout @JvmOverloads constructor(
         oralEvaluation.setRecorderParam(mRecParam)
         evaluationParam.refText = refText
 
-        com.google.gson.internal.k_2.g("refText = $refText")
+        Logger.log("refText = $refText")
         setState(State.prepare)
         listener?.onPrepared()
     }
