@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
-/** A dialog of layout [view]; shown with theme [z], runs [s] when dismissed. */
+/** A dialog of layout [view]; shown with [theme], runs [onDismiss] when dismissed. */
 open class BaseDialog {
-    var z = 0
-    var s: (() -> Unit)? = null
+    var theme = 0
+    var onDismiss: (() -> Unit)? = null
     protected var dimValue: Float? = null
     protected var widthRatio: Float? = null
     protected var heightRatio: Float? = null
-    protected var cancelable = true
+    protected var canCancel = true
     protected var cancelOnTouchOutside = true
     private var layout = 0
     private var onView: Content.() -> Unit = {}
@@ -39,13 +39,13 @@ open class BaseDialog {
         LayoutInflater.from(dialog.context).inflate(layout, null).also { Content(it).onView() }
 
     fun show(activity: Activity) {
-        val dialog = Dialog(activity, z)
+        val dialog = Dialog(activity, theme)
         this.dialog = dialog
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(content(dialog))
-        dialog.setCancelable(cancelable)
+        dialog.setCancelable(canCancel)
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside)
-        dialog.setOnDismissListener { s?.invoke() }
+        dialog.setOnDismissListener { onDismiss?.invoke() }
         dialog.show()
         val screen = activity.resources.displayMetrics
         dialog.window?.run {
@@ -64,58 +64,41 @@ open class BaseDialog {
     }
 }
 
-/** A dialog of data-binding layout [E]; [D] gets the binding and the Dialog before it shows. */
+/** A dialog of data-binding layout [layoutId]; [action] gets the binding and the Dialog before it shows. */
 class CommonBindDialog : BaseDialog() {
-    var E = 0
-    var layoutId by this::E
-    var D: ((Nothing, Dialog?) -> Unit)? = null
-    var action by this::D
+    var layoutId = 0
+    var action: ((Nothing, Dialog?) -> Unit)? = null
 
-    fun j(dim: Float) {
+    fun setDimAmount(dim: Float) {
         dimValue = dim
     }
 
-    fun setDimAmount(dim: Float) = j(dim)
-
-    fun k(scale: Float) {
+    fun setWidthScale(scale: Float) {
         widthRatio = scale
     }
 
-    fun setWidthScale(scale: Float) = k(scale)
-
-    fun h(scale: Float) {
+    fun setHeightScale(scale: Float) {
         heightRatio = scale
     }
 
-    fun f(cancelable: Boolean) {
-        this.cancelable = cancelable
+    fun setCancelable(cancelable: Boolean) {
+        canCancel = cancelable
     }
 
-    fun g(cancelOnTouchOutside: Boolean) {
+    fun setCanceledOnTouchOutside(cancelOnTouchOutside: Boolean) {
         this.cancelOnTouchOutside = cancelOnTouchOutside
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun content(dialog: Dialog): View {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(dialog.context), E, null, false)
-        (D as ((ViewDataBinding, Dialog?) -> Unit)?)?.invoke(binding, dialog)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(dialog.context), layoutId, null, false)
+        (action as ((ViewDataBinding, Dialog?) -> Unit)?)?.invoke(binding, dialog)
         return binding.root
     }
 
     fun show(fragment: Fragment) = showIn(fragment)
-
-    fun m(activity: Activity) = show(activity)
 }
 
 fun bindDialog(config: (CommonBindDialog) -> Unit) = CommonBindDialog().also(config)
 
 fun buildDialog(config: BaseDialog.() -> Unit) = BaseDialog().apply(config)
-
-/** The bind-dialog factory under its minified name. */
-object b {
-    fun a(config: (CommonBindDialog) -> Unit) = bindDialog(config)
-}
-
-object DialogFactory {
-    fun create(config: (CommonBindDialog) -> Unit) = bindDialog(config)
-}

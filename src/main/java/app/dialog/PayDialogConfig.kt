@@ -4,17 +4,17 @@ import com.ahzy.huifuwepay.R
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Function object that applies this dialog's layout, calls f and g with false, and installs
+ * Function object that applies this dialog's layout, makes it neither cancelable nor closed by an outside touch, and installs
  * PayDialogAction; one shared instance.
  */
 class PayDialogConfig private constructor() :
     (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.E = R.layout.huifu_pay_dialog
-        dialog.f(false)
-        dialog.g(false)
+        dialog.layoutId = R.layout.huifu_pay_dialog
+        dialog.setCancelable(false)
+        dialog.setCanceledOnTouchOutside(false)
 
-        dialog.D = PayDialogAction.instance
+        dialog.action = PayDialogAction.instance
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package com.jaltaza.jieliuzi.ui.activity
 
 import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
 import app.dialog.PayClickListener
 import listener.ConfirmClickListener
 import kotlin.jvm.internal.Ref
@@ -13,8 +14,8 @@ class ExamPayDialogShower(private val activity: ExamActivity) : () -> Unit {
         val closeClickListener = DismissDialogClickListener(bindDialog, activity)
         val confirmClickListener = ConfirmClickListener(1, activity, bindDialog)
         val confirmPayClickListener = PayClickListener(activity, 1)
-        // element is set before m(activity), so a close click always finds the dialog.
-        bindDialog.element = com.rainy.dialog.b.a(RewardDialogConfigurer(activity, closeClickListener, confirmClickListener, confirmPayClickListener))
-        bindDialog.element?.m(activity)
+        // element is set before show(activity), so a close click always finds the dialog.
+        bindDialog.element = bindDialog(RewardDialogConfigurer(activity, closeClickListener, confirmClickListener, confirmPayClickListener))
+        bindDialog.element?.show(activity)
     }
 }

@@ -31,7 +31,7 @@ import com.jaltaza.jieliuzi.ui.view.AudioPlayer
 import com.jaltaza.jieliuzi.ui.view.RecyclerViewDivider
 import com.jaltaza.jieliuzi.viewmodel.ExamResultViewModel
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bindDialog
 import databinding.config.DataBindingConfig
 import kotlin.jvm.internal.Ref
 import logging.Logger
@@ -294,7 +294,7 @@ class ExamResultActivity : BaseActivity<ActivityExamResultBinding, ExamResultVie
                 val policyAction = PolicyAction(1, dialogRef, this@ExamResultActivity)
                 val dialogAction = RewardDialogCloseListener(this@ExamResultActivity, dialogRef)
                 val activityAction = ResultHeadClickListener(this@ExamResultActivity, 0)
-                val dialog = DialogFactory.create(
+                val dialog = bindDialog(
                     RewardDialogConfigAction(this@ExamResultActivity, policyAction, dialogAction, activityAction)
                 )
                 // PolicyAction and the close listener are built before the dialog exists. They

@@ -11,12 +11,12 @@ class RewardDialogConfigAction(
     private val confirmPayClickListener: View.OnClickListener
 ) : (CommonBindDialog) -> Unit {
     /**
-     * The binder expects DialogRewardBinding, so E must stay the dialog_reward layout.
+     * The binder expects DialogRewardBinding, so layoutId must stay the dialog_reward layout.
      */
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.E = R.layout.dialog_reward
-        dialog.j(0f)
-        dialog.k(0.8f)
-        dialog.D = RewardDialogBindAction(activity, closeClickListener, confirmClickListener, confirmPayClickListener)
+        dialog.layoutId = R.layout.dialog_reward
+        dialog.setDimAmount(0f)
+        dialog.setWidthScale(0.8f)
+        dialog.action = RewardDialogBindAction(activity, closeClickListener, confirmClickListener, confirmPayClickListener)
     }
 }

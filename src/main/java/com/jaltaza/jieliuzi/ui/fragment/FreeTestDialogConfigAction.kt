@@ -15,10 +15,10 @@ class FreeTestDialogConfigAction(
      * FreeTestDialogBindAction.
      */
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.E = R.layout.dialog_reward
-        dialog.j(0f)
-        dialog.k(0.8f)
-        dialog.D = FreeTestDialogBindAction(
+        dialog.layoutId = R.layout.dialog_reward
+        dialog.setDimAmount(0f)
+        dialog.setWidthScale(0.8f)
+        dialog.action = FreeTestDialogBindAction(
             fragment,
             closeClickListener,
             confirmClickListener,

@@ -16,10 +16,10 @@ class TrainDialogConfigAction constructor(
      * action can log it.
      */
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.E = R.layout.dialog_reward
-        dialog.j(0f)
-        dialog.k(0.8f)
-        dialog.D = TrainRewardDialogBindAction(
+        dialog.layoutId = R.layout.dialog_reward
+        dialog.setDimAmount(0f)
+        dialog.setWidthScale(0.8f)
+        dialog.action = TrainRewardDialogBindAction(
             fragment,
             closeClickListener,
             confirmClickListener,

@@ -15,13 +15,13 @@ class VipDialogConfigAction(
      * price and payment.
      */
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.z = R.style.dialog_common_robot_theme
-        dialog.k(0.8f)
-        dialog.h(0.8f)
-        dialog.E = R.layout.dialog_vip_back
-        dialog.g(false)
-        dialog.f(false)
-        dialog.s = CancelAnimatorAction(valueAnimator)
-        dialog.D = VipDialogBindAction(fragment, goodInfo)
+        dialog.theme = R.style.dialog_common_robot_theme
+        dialog.setWidthScale(0.8f)
+        dialog.setHeightScale(0.8f)
+        dialog.layoutId = R.layout.dialog_vip_back
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setCancelable(false)
+        dialog.onDismiss = CancelAnimatorAction(valueAnimator)
+        dialog.action = VipDialogBindAction(fragment, goodInfo)
     }
 }
