@@ -9,5 +9,5 @@ import com.jaltaza.jieliuzi.ui.fragment.VipFragment
  * The reward dialog's pay button: opens the VIP page.
  */
 class PayClickListener(private val activity: ExamActivity, i: Int) : View.OnClickListener {
-    override fun onClick(v: View?) = ActivityRouter.startFragment(ActivityRouter(activity), VipFragment::class.java)
+    override fun onClick(v: View?) = ActivityRouter(activity).startFragment(VipFragment::class.java)
 }

@@ -8,17 +8,13 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 
 /** Starts screens from [from], an Activity or a Fragment, with the extras put before. */
-open class ActivityRouter(private val from: Any) {
+class ActivityRouter(private val from: Any) {
     var flags = 0
     /** Starts for a result when 0 or more. */
     var requestCode = -1
     private val extras = Bundle()
 
     fun putExtra(key: String, value: Any?) = extras.putAll(bundleOf(key to value))
-
-    fun put(key: String, value: Any?) = putExtra(key, value)
-
-    fun addData(key: String, value: Any?) = putExtra(key, value)
 
     fun startActivity(target: Class<*>, options: Bundle?) {
         val activity = (from as? Fragment)?.requireActivity() ?: from as Activity
@@ -34,11 +30,5 @@ open class ActivityRouter(private val from: Any) {
     fun startFragment(fragment: Class<out Fragment>) {
         putExtra(FragmentHostActivity.FRAGMENT, fragment.name)
         startActivity(FragmentHostActivity::class.java, null)
-    }
-
-    fun go(fragment: Class<out Fragment>) = startFragment(fragment)
-
-    companion object {
-        fun startFragment(router: ActivityRouter, fragment: Class<out Fragment>) = router.startFragment(fragment)
     }
 }

@@ -418,7 +418,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 				router.requestCode = 1102
 				// The channels are sent by enum name, for example "WECHAT". The login activity is
 				// started with request code 1102.
-				router.addData("login_channel_list", loginTypeList.map { it.name })
+				router.putExtra("login_channel_list", loginTypeList.map { it.name })
 				router.startActivity(WeChatLoginActivity::class.java, null)
 			}
 		}
@@ -507,7 +507,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
 		override fun onClick(view: View) {
 			val value = this.value!!
-			ActivityRouter.startFragment(ActivityRouter(value), FeedbackFragment::class.java)
+			ActivityRouter(value).startFragment(FeedbackFragment::class.java)
 		}
 		fun setValue(value: MineFragment?): OnClickListenerImpl4? {
 			this.value = value
@@ -526,7 +526,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 			if (AhzyCommonHelper.getUserInfo(context) == null) {
 				ToastUtils.showErrorToast(value, "未登录")
 			} else {
-				ActivityRouter.startFragment(ActivityRouter(value), AccountSettingFragment::class.java)
+				ActivityRouter(value).startFragment(AccountSettingFragment::class.java)
 			}
 		}
 		fun setValue(value: MineFragment?): OnClickListenerImpl5? {
@@ -541,8 +541,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 			val value = this.value!!
 			val router = ActivityRouter(value)
 			// The privacy list is always opened with personalized_recommendation set to true.
-			router.addData("personalized_recommendation", true)
-			ActivityRouter.startFragment(router, PrivacyListFragment::class.java)
+			router.putExtra("personalized_recommendation", true)
+			router.startFragment(PrivacyListFragment::class.java)
 		}
 		fun setValue(value: MineFragment?): OnClickListenerImpl6? {
 			this.value = value

@@ -18,7 +18,7 @@ class ResultHeadClickListener(private val target: KeyEvent.Callback, private val
             0 -> {
                 val activity = target as ExamResultActivity
                 // 打开会员页面
-                ActivityRouter.startFragment(ActivityRouter(activity), VipFragment::class.java)
+                ActivityRouter(activity).startFragment(VipFragment::class.java)
             }
             else -> {
                 val headBar = target as HeadBar

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
+import com.ahzy.base.util.ActivityRouter
 import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.jaltaza.jieliuzi.R
@@ -64,10 +65,10 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun t() {
-        val routerCombiner = com.ahzy.base.util.d(this)
+        val router = ActivityRouter(this)
         // If MainActivity is already in the task, the screens above it are cleared and that
         // instance is reused.
-        routerCombiner.d_3 = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-        routerCombiner.startActivity(MainActivity::class.java, null)
+        router.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+        router.startActivity(MainActivity::class.java, null)
     }
 }

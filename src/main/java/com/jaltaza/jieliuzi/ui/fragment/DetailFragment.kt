@@ -38,8 +38,8 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
          * "study_title" key.
          */
         fun logStudyTitle(any: TrainFragment, title: String) = ActivityRouter(any).apply {
-            put("study_title", title)
-        }.go(DetailFragment::class.java)
+            putExtra("study_title", title)
+        }.startFragment(DetailFragment::class.java)
     }
 
     companion object {

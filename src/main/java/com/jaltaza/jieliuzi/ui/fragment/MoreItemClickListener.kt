@@ -1,6 +1,7 @@
 package com.jaltaza.jieliuzi.ui.fragment
 
 import android.view.View
+import com.ahzy.base.util.ActivityRouter
 import com.jaltaza.jieliuzi.entity.MoreBean
 
 class MoreItemClickListener constructor(
@@ -12,8 +13,8 @@ class MoreItemClickListener constructor(
         val bean = item as MoreBean
         val url = bean.url!!
         // Opens ConversionWebPageFragment with the item's URL
-        val router = com.ahzy.base.util.d(moreFragment)
-        router.b("intent_url", url)
-        com.ahzy.base.util.d.a(router, ConversionWebPageFragment::class.java)
+        val router = ActivityRouter(moreFragment)
+        router.putExtra("intent_url", url)
+        router.startFragment(ConversionWebPageFragment::class.java)
     }
 }
