@@ -42,7 +42,7 @@ class ExamStagesTest {
             beforeStage(exam, stage)
             record.performClick()
             if (stage < 4) Screens.click(record, "下一题") else record.elapsedTime = record.totalTime - 1
-            Screens.waitFor { exam.examViewModel.stage.value == stage + 1 || exam.examViewModel.running.value == true }
+            Screens.waitFor { exam.viewModel.stage.value == stage + 1 || exam.viewModel.running.value == true }
         }
         return exam
     }
@@ -63,7 +63,7 @@ class ExamStagesTest {
                 // A server's own scores (pointTalk's left out of the mean); stage 2 comes back without words.
                 val real = record.listener!!
                 record.listener = object : RecordLayout.RecordListener by real {
-                    override fun onResult(result: ExamResultItem) = exam.examViewModel.stage.value!!.let {
+                    override fun onResult(result: ExamResultItem) = exam.viewModel.stage.value!!.let {
                         real.onResult(result.copy(listOf(60.0, 75.0, 90.0, 0.0)[it - 1], if (it == 2) ArrayList() else result.wordList))
                     }
                 }
@@ -152,7 +152,7 @@ class ExamStagesTest {
             assertTrue("免费测试一次(4S)" in Screens.texts(dialog.window!!.decorView))
             assertNull(shadowOf(exam).nextStartedActivity)
             if (confirm) Screens.click(dialog.window!!.decorView, "免费测试一次") else Screens.idle(4100)
-            assertEquals(exam.examViewModel.examId, started(exam))
+            assertEquals(exam.viewModel.examId, started(exam))
             assertFalse(dialog.isShowing)
             Screens.idle(6000)
             assertNull(shadowOf(exam).nextStartedActivity)

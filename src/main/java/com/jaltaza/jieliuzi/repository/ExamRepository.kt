@@ -14,8 +14,6 @@ class ExamRepository {
     /** Saves the result and returns its new row id. */
     suspend fun insert(result: ExamResult?): Long = dao.insert(result!!)!!
 
-    suspend fun saveExamResult(result: ExamResult) = insert(result)
-
     /** The row of [id]; the read blocks, so it runs off the main thread. */
     suspend fun getExamResult(id: Long): ExamResult = withContext(Dispatchers.IO) { dao.getById(id) }
 

@@ -38,7 +38,7 @@ class HistoryViewModel(app: Application): AhzyViewModel(app) {
      * others open the result.
      */
     fun goDetail(item: ExamResult, view: View) = FragmentManager.findFragment<HistoryFragment>(view).let {
-        it.remainingMillis = item.id
+        it.historyId = item.id
         AhzyVipFragment.self(it, ShowHistoryDialogAction(it), HistoryExamLaunchAction(it))
     }
 }

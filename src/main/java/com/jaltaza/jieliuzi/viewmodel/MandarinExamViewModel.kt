@@ -81,7 +81,7 @@ class MandarinExamViewModel(app: Application) : AhzyViewModel(app) {
                 // examResult is set before the save starts, so it can be read while the write is
                 // still running. The save is cancelled if viewModelScope ends.
                 viewModelScope.launch {
-                    beginExam()
+                    saveExamResult()
                 }
             } else {
                 ToastUtils.show(mContext, "测试结果获取错误")

@@ -2,9 +2,8 @@ package com.jaltaza.jieliuzi.viewmodel
 
 import prefs.SpUtil
 
-suspend fun MandarinExamViewModel.beginExam() {
-    val id = repository.insert(examResult)
-    examId = id
+suspend fun MandarinExamViewModel.saveExamResult() {
+    examId = repository.insert(examResult)
 
 
     SpUtil.put(mContext, "isFirst",false)

@@ -2,7 +2,6 @@ package com.jaltaza.jieliuzi.ui.activity
 
 import android.os.Bundle
 import android.os.CountDownTimer
-import com.ahzy.base.arch.BaseViewModel
 import com.jaltaza.jieliuzi.databinding.ActivityExamBinding
 import com.jaltaza.jieliuzi.entity.ExamPaper
 import com.jaltaza.jieliuzi.ui.adapter.PointTalkAdapter
@@ -17,10 +16,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class ExamActivity : BaseActivity<ActivityExamBinding, MandarinExamViewModel>() {
     override val viewModel by viewModel<MandarinExamViewModel>()
-    val examViewModel get() = viewModel
-    val singleToneAdapterLazy = lazy { SingleToneAdapter() }
-    val polyphonicAdapterLazy = lazy { PolyphonicAdapter() }
-    val pointTalkAdapterLazy = lazy { PointTalkAdapter() }
+    val singleToneAdapter by lazy { SingleToneAdapter() }
+    val polyphonicAdapter by lazy { PolyphonicAdapter() }
+    val pointTalkAdapter by lazy { PointTalkAdapter() }
     var countDownTimer: CountDownTimer? = null
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -28,9 +26,9 @@ class ExamActivity : BaseActivity<ActivityExamBinding, MandarinExamViewModel>() 
         binding.setViewModel(viewModel)
         binding.setOnClickListener(this)
         viewModel.paper.value = intent.getSerializableExtra("mandarinPaper") as ExamPaper
-        binding.rvSingleTone.adapter = singleToneAdapterLazy.value
-        binding.rvPolyphonic.adapter = polyphonicAdapterLazy.value
-        binding.rvPointTalk.adapter = pointTalkAdapterLazy.value
+        binding.rvSingleTone.adapter = singleToneAdapter
+        binding.rvPolyphonic.adapter = polyphonicAdapter
+        binding.rvPointTalk.adapter = pointTalkAdapter
         binding.rlRecord.listener = ExamRecordCallback(this)
         binding.rlRecord.setLifecycle(lifecycle)
         viewModel.stage.observe(this, ExamPaperObserver(ExamRecordUpdateAction(this)))
@@ -38,6 +36,3 @@ class ExamActivity : BaseActivity<ActivityExamBinding, MandarinExamViewModel>() 
         viewModel.nextStage()
     }
 }
-
-/** The screen's view model, typed as its screen declares it. */
-fun <VM : BaseViewModel> BaseActivity<*, VM>.getViewModel() = viewModel

@@ -94,7 +94,7 @@ class ExamPreviewActivity : BaseActivity<ActivityExamPreviewBinding, ExamPreview
             return
         }
 
-        way {
+        runAction {
             val paper = mViewModel.currentPaper.value!!
             val router = ActivityRouter(this)
             // SINGLE_TOP with CLEAR_TOP reuses an ExamActivity already in the task and clears

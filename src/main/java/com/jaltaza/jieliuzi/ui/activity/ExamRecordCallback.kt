@@ -3,7 +3,6 @@ package com.jaltaza.jieliuzi.ui.activity
 import com.jaltaza.jieliuzi.entity.ExamResultItem
 import com.jaltaza.jieliuzi.entity.Word
 import com.jaltaza.jieliuzi.ui.view.RecordLayout
-import com.jaltaza.jieliuzi.viewmodel.MandarinExamViewModel
 import logging.Logger
 import util.ToastUtils
 
@@ -16,7 +15,7 @@ class ExamRecordCallback(private val activity: ExamActivity) : RecordLayout.Reco
      */
     override fun onResult(examResultItem: ExamResultItem) {
         activity.binding.tvTip.text = ""
-        val viewModel = activity.getViewModel() as MandarinExamViewModel
+        val viewModel = activity.viewModel
         // Only an empty word list is filled from the paper. Filler words carry false and -1.0 for
         // both scores.
         if (examResultItem.wordList.isEmpty()) {
@@ -75,7 +74,7 @@ class ExamRecordCallback(private val activity: ExamActivity) : RecordLayout.Reco
             3 -> viewModel.read = examResultItem//第3题为短文朗读
             4 -> viewModel.pointTalk = examResultItem//第4题为命题说话
         }
-        (activity.getViewModel() as MandarinExamViewModel).nextStage()//进入下一题
+        viewModel.nextStage()//进入下一题
     }
 
     /**

@@ -9,44 +9,44 @@ class ExamRecordUpdateAction(private val activity: ExamActivity) : (Int?) -> Uni
             // "a#b#c" gives the adapter items a, b and c, and the record text "a b c". A missing
             // paper or field fails the cast and throws.
             1 -> {
-                activity.singleToneAdapterLazy.value.setNewInstance(
-                    activity.getViewModel().paper.value?.singleTone?.split("#") as MutableList<String>
+                activity.singleToneAdapter.setNewInstance(
+                    activity.viewModel.paper.value?.singleTone?.split("#") as MutableList<String>
                 )
                 activity.binding.rlRecord.startEvaluation(
                     1,
-                    activity.getViewModel().durationSeconds,
-                    (activity.getViewModel().paper.value?.singleTone?.split("#") as MutableList<String>).joinToString(" ")
+                    activity.viewModel.durationSeconds,
+                    (activity.viewModel.paper.value?.singleTone?.split("#") as MutableList<String>).joinToString(" ")
                 )
             }
 
             2 -> {
-                activity.polyphonicAdapterLazy.value.setNewInstance(
-                    activity.getViewModel().paper.value?.polyphonic?.split("#") as MutableList<String>
+                activity.polyphonicAdapter.setNewInstance(
+                    activity.viewModel.paper.value?.polyphonic?.split("#") as MutableList<String>
                 )
                 activity.binding.rlRecord.startEvaluation(
                     2,
-                    activity.getViewModel().durationSeconds,
-                    (activity.getViewModel().paper.value?.polyphonic?.split("#") as MutableList<String>).joinToString(" ")
+                    activity.viewModel.durationSeconds,
+                    (activity.viewModel.paper.value?.polyphonic?.split("#") as MutableList<String>).joinToString(" ")
                 )
             }
 
             // A missing paper or passage becomes an empty string rather than throwing.
             3 -> activity.binding.rlRecord.startEvaluation(
                 3,
-                activity.getViewModel().durationSeconds,
-                activity.getViewModel().paper.value?.read.orEmpty()
+                activity.viewModel.durationSeconds,
+                activity.viewModel.paper.value?.read.orEmpty()
             )
 
             // The adapter gets the split items, but the record keeps the raw text, '#' included. A
             // missing field still throws at the cast.
             4 -> {
-                activity.pointTalkAdapterLazy.value.setNewInstance(
-                    activity.getViewModel().paper.value?.pointTalk?.split("#") as MutableList<String>
+                activity.pointTalkAdapter.setNewInstance(
+                    activity.viewModel.paper.value?.pointTalk?.split("#") as MutableList<String>
                 )
                 activity.binding.rlRecord.startEvaluation(
                     4,
-                    activity.getViewModel().durationSeconds,
-                    activity.getViewModel().paper.value?.pointTalk.orEmpty()
+                    activity.viewModel.durationSeconds,
+                    activity.viewModel.paper.value?.pointTalk.orEmpty()
                 )
             }
         }

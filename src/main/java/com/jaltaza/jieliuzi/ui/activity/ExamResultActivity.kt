@@ -338,8 +338,6 @@ class ExamResultActivity : BaseActivity<ActivityExamResultBinding, ExamResultVie
     }
 
     companion object ResultNavigator {
-        fun pauseOtherPlayers(activity: ExamResultActivity, audioPlayer: AudioPlayer) = activity.pauseOtherPlayers(audioPlayer)
-
         fun start(any: Any, historyId: Long) {
             ActivityRouter(any).run {
                 // With these flags, an ExamResultActivity already in the task is brought forward

@@ -12,7 +12,7 @@ class ExamResultNavigation(private val activity: ExamActivity) :
         // 跳转到考试结果页面
         ExamResultActivity.ResultNavigator.start(
             activity,
-            activity.examViewModel.examId
+            activity.viewModel.examId
         )
     }
 }

@@ -5,7 +5,7 @@ class ExamSaveAndExitAction(private val activity: ExamActivity) : () -> Unit {
      * Opens the result screen for the current exam, then closes this one.
      */
     override fun invoke() {
-        com.jaltaza.jieliuzi.ui.activity.ExamResultActivity.ResultNavigator.start(activity, activity.getViewModel().examId)
+        ExamResultActivity.ResultNavigator.start(activity, activity.viewModel.examId)
         activity.finish()
     }
 }

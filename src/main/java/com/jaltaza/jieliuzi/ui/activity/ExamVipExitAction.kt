@@ -5,7 +5,7 @@ class ExamVipExitAction(private val activity: ExamActivity) : () -> Unit {
      * Same navigation as ExamSaveAndExitAction, used after the ad path.
      */
     override fun invoke() {
-        com.jaltaza.jieliuzi.ui.activity.ExamResultActivity.ResultNavigator.start(activity, activity.getViewModel().examId)
+        ExamResultActivity.ResultNavigator.start(activity, activity.viewModel.examId)
         activity.finish()
     }
 }

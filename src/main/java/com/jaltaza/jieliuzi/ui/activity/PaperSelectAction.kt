@@ -1,7 +1,6 @@
 package com.jaltaza.jieliuzi.ui.activity
 
 import com.jaltaza.jieliuzi.ui.dialog.ExamPaperSelectDialog
-import com.jaltaza.jieliuzi.viewmodel.ExamPreviewViewModel
 
 /**
  * 更换试卷回调：选中了另一份试卷时切换到该试卷。
@@ -14,9 +13,9 @@ class PaperSelectAction(
         // Throws if result is null or not a Number. A value of -1 or the current index changes
         // nothing.
         val which = (result as Number).toInt()
-        if (which != -1 && which != (activity.getViewModel() as ExamPreviewViewModel).currentIndex) {
-            (activity.getViewModel() as ExamPreviewViewModel).currentIndex = dialog.selectedIndex
-            (activity.getViewModel() as ExamPreviewViewModel).selectPaper(which)
+        if (which != -1 && which != activity.viewModel.currentIndex) {
+            activity.viewModel.currentIndex = dialog.selectedIndex
+            activity.viewModel.selectPaper(which)
         }
     }
 }

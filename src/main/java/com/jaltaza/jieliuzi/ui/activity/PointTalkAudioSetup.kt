@@ -7,10 +7,7 @@ class PointTalkAudioSetup(private val activity: ExamResultActivity) :
     Function0<Unit> {
     override fun invoke() {
         // Pauses the other players first so only this recording plays.
-        ExamResultActivity.pauseOtherPlayers(
-            activity,
-            activity.binding.apPointTalk
-        )
+        activity.pauseOtherPlayers(activity.binding.apPointTalk)
         activity.binding.apPointTalk.play()
     }
 }

@@ -7,10 +7,7 @@ class PolyphonicAudioSetup(private val activity: ExamResultActivity) :
     Function0<Unit> {
     override fun invoke() {
         // Pauses the other players first so only this recording plays.
-        ExamResultActivity.pauseOtherPlayers(
-            activity,
-            activity.binding.apPolyphonic
-        )
+        activity.pauseOtherPlayers(activity.binding.apPolyphonic)
         activity.binding.apPolyphonic.play()
     }
 }

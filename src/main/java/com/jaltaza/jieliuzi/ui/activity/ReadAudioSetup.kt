@@ -7,10 +7,7 @@ class ReadAudioSetup(private val activity: ExamResultActivity) :
     Function0<Unit> {
     override fun invoke() {
         // Pauses the other players first so only this recording plays.
-        ExamResultActivity.pauseOtherPlayers(
-            activity,
-            activity.binding.apRead
-        )
+        activity.pauseOtherPlayers(activity.binding.apRead)
         activity.binding.apRead.play()
     }
 }

@@ -17,7 +17,7 @@ class RewardCountdownTimer(
             // 跳转到考试结果页面
             ExamResultActivity.ResultNavigator.start(
                 activity,
-                activity.examViewModel.examId
+                activity.viewModel.examId
             )
         }
         // Dismissed after the navigation has been passed to runAction.

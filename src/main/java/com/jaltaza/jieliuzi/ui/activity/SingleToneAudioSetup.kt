@@ -7,10 +7,7 @@ class SingleToneAudioSetup(private val activity: ExamResultActivity) :
     Function0<Unit> {
     override fun invoke() {
         // Pauses the other players first so only this recording plays.
-        ExamResultActivity.pauseOtherPlayers(
-            activity,
-            activity.binding.apSingleTone
-        )
+        activity.pauseOtherPlayers(activity.binding.apSingleTone)
         activity.binding.apSingleTone.play()
     }
 }

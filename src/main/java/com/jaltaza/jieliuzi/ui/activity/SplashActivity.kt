@@ -49,7 +49,7 @@ class SplashActivity : AhzySplashActivity() {
      */
     val progressTask: TimerTask = object : TimerTask(){
         override fun run() {
-            runOnUiThread(com.anythink.core.common.r.a.p_2(this@SplashActivity, 1))
+            runOnUiThread(SplashProgressTick(this@SplashActivity))
         }
 
     }

@@ -43,8 +43,6 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
         onActivityCreated(savedInstanceState)
     }
 
-    fun way(block: () -> Unit) = block()
-
     fun runAction(action: () -> Unit) = action()
 
     /** Shows an interstitial ad (none here), then runs [action]. */

@@ -32,12 +32,11 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
      */
     override val viewModel: DetailViewModel by viewModel { parametersOf(arguments) }
 
-    object EventTracker {
+    object DetailNavigator {
         /**
-         * Despite its name, this navigates: it opens DetailFragment with the title under the
-         * "study_title" key.
+         * Opens DetailFragment with the title under the "study_title" key.
          */
-        fun logStudyTitle(any: TrainFragment, title: String) = ActivityRouter(any).apply {
+        fun start(fragment: TrainFragment, title: String) = ActivityRouter(fragment).apply {
             putExtra("study_title", title)
         }.startFragment(DetailFragment::class.java)
     }

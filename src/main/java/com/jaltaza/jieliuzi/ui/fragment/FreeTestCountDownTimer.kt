@@ -13,7 +13,7 @@ class FreeTestCountDownTimer constructor(
 
     class FreeTestFinishAction(private val fragment: HistoryFragment) : () -> Unit {
         override fun invoke() {
-            ExamResultActivity.ResultNavigator.start(fragment, fragment.remainingMillis)
+            ExamResultActivity.ResultNavigator.start(fragment, fragment.historyId)
         }
     }
 

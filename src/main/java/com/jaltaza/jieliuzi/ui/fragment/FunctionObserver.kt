@@ -6,7 +6,7 @@ class FunctionObserver<T>(private val callback: LiveDataCallback) : Observer<T> 
     /**
      * Forwards every value, including null, to the callback unchanged.
      */
-    override fun onChanged(goodInfo: T) {
-        callback(goodInfo)
+    override fun onChanged(value: T) {
+        callback(value)
     }
 }

@@ -7,6 +7,6 @@ import com.jaltaza.jieliuzi.ui.activity.ExamResultActivity
  */
 class HistoryExamReviewAction(private val fragment: HistoryFragment) : () -> Unit {
     override fun invoke() {
-        ExamResultActivity.ResultNavigator.start(fragment, fragment.remainingMillis)
+        ExamResultActivity.ResultNavigator.start(fragment, fragment.historyId)
     }
 }

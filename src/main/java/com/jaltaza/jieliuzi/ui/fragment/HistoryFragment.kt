@@ -9,7 +9,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>() {
 
-    var remainingMillis: Long = 0
+    var historyId: Long = 0
     var countDownTimer: CountDownTimer? = null
 
     val adapter by lazy { ExamHistoryAdapter() }

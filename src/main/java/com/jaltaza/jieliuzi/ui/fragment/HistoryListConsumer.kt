@@ -8,7 +8,7 @@ class HistoryListConsumer(
     /**
      * A non-list argument throws; the adapter gets a mutable copy.
      */
-    override fun invoke(p1: Any?) {
-        fragment.adapter.setList(p1 as List<ExamResult>)
+    override fun invoke(list: Any?) {
+        fragment.adapter.setList(list as List<ExamResult>)
     }
 }

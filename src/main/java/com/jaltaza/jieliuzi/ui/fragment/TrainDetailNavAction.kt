@@ -8,6 +8,6 @@ class TrainDetailNavAction constructor(
      * Same call as the free-study finish action, so confirming and timing out end alike.
      */
     override fun invoke() {
-        DetailFragment.EventTracker.logStudyTitle(fragment, title)
+        DetailFragment.DetailNavigator.start(fragment, title)
     }
 }

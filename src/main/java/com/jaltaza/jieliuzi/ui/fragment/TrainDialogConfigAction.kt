@@ -13,7 +13,7 @@ class TrainDialogConfigAction constructor(
 ) : (CommonBindDialog) -> Unit {
     /**
      * Same layout setup as the free-test dialog, but title is also forwarded so the timer's finish
-     * action can log it.
+     * action can open it.
      */
     override fun invoke(dialog: CommonBindDialog) {
         dialog.layoutId = R.layout.dialog_reward

@@ -16,7 +16,7 @@ class TrainFreeStudyCountDownTimer constructor(
         private val title: String
     ) : () -> Unit {
         override fun invoke() {
-            DetailFragment.EventTracker.logStudyTitle(fragment, title)
+            DetailFragment.DetailNavigator.start(fragment, title)
         }
     }
 

@@ -16,13 +16,13 @@ class EvaluationResultListener(private val layout: RecordLayout) :
     TAIOralEvaluationListener {
 
     override fun onEvaluationData(
-        paramTAIOralEvaluationData: TAIOralEvaluationData,
-        paramTAIOralEvaluationRet: TAIOralEvaluationRet
+        data: TAIOralEvaluationData,
+        ret: TAIOralEvaluationRet
     ) {
 
     }
 
-    override fun onEndOfSpeech(p0: Boolean) {}
+    override fun onEndOfSpeech(isSpeak: Boolean) {}
 
     override fun onVolumeChanged(volume: Int) {}
 
@@ -35,7 +35,7 @@ class EvaluationResultListener(private val layout: RecordLayout) :
     }
 
     override fun onFinalEvaluationData(
-        paramTAIOralEvaluationData: TAIOralEvaluationData,
+        data: TAIOralEvaluationData,
         ret: TAIOralEvaluationRet
     ) {
 
@@ -69,15 +69,15 @@ class EvaluationResultListener(private val layout: RecordLayout) :
                     val word1 = words[i]
                     val word2 = words[i + 1]
 
-                    val animal = word1.word + word2.word
-                    var animalPassed = true
+                    val phrase = word1.word + word2.word
+                    var phrasePassed = true
                     if (!((word1.pronAccuracy + word2.pronAccuracy) / 2 >= 60)) {
-                        animalPassed = false
+                        phrasePassed = false
                     }
                     result.add(
                         Word(
-                            animal,
-                            animalPassed,
+                            phrase,
+                            phrasePassed,
                             word1.pronAccuracy,
                             word1.pronFluency
                         )

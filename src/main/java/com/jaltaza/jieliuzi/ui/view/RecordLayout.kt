@@ -72,20 +72,20 @@ class RecordLayout @JvmOverloads constructor(
         }
 
         fun updateTimer(recordLayout: RecordLayout) {
-            // Bars advance only when totalTime exceeds 20 seconds, so timeTotal is at least 1 and
+            // Bars advance only when totalTime exceeds 20 seconds, so secondsPerBar is at least 1 and
             // the modulo below never divides by zero. With 20 seconds or less, no bar ever lights.
             if (recordLayout.totalTime > 20) {
 
-                // Integer division gives the seconds per bar. For totalTime 60, timeTotal is 3, so
+                // Integer division gives the seconds per bar. For totalTime 60, secondsPerBar is 3, so
                 // one bar lights every 3 seconds: elapsed 3 lights bar 0 and elapsed 60 lights bar
                 // 19.
-                val timeTotal = recordLayout.totalTime / 20
+                val secondsPerBar = recordLayout.totalTime / 20
 
-                if ((recordLayout.elapsedTime % timeTotal).toInt() == 0) {
+                if ((recordLayout.elapsedTime % secondsPerBar).toInt() == 0) {
 
 
-                    val index = (recordLayout.elapsedTime / timeTotal).toInt()
-                    // With a remainder, such as totalTime 50 and timeTotal 2, all bars are lit at
+                    val index = (recordLayout.elapsedTime / secondsPerBar).toInt()
+                    // With a remainder, such as totalTime 50 and secondsPerBar 2, all bars are lit at
                     // elapsed 40. Later multiples give an index above 20, which this range check
                     // skips.
                     if (index > 0 && index <= 20) {
@@ -209,10 +209,10 @@ class RecordLayout @JvmOverloads constructor(
      * Each question resets the bars and elapsed time, and gets a new evaluation instance and
      * session id.
      */
-    fun startEvaluation(i: Int, time: Long, refText: String) {
+    fun startEvaluation(index: Int, time: Long, refText: String) {
 
         totalTime = time
-        questionIndex = i
+        questionIndex = index
         binding.tvTotalTime.text = formatDuration(totalTime)
 
 

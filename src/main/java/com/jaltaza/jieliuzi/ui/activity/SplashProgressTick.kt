@@ -1,12 +1,10 @@
-package com.anythink.core.common.r.a
-
-import com.jaltaza.jieliuzi.ui.activity.SplashActivity
+package com.jaltaza.jieliuzi.ui.activity
 
 /**
  * The splash screen's progress tick, run on the UI thread every 80 ms: one percent a tick; at 100
  * loading is over and the timer stops.
  */
-class p_2(private val activity: SplashActivity, i: Int) : Runnable {
+class SplashProgressTick(private val activity: SplashActivity) : Runnable {
     override fun run() = with(activity) {
         if (progress < 100) {
             progress++
