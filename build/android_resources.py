@@ -14,7 +14,7 @@ MANIFEST = "src/main/AndroidManifest.xml"
 APP_PACKAGE = "com.jaltaza.jieliuzi"
 SOURCES = ["src/main/java", "stubs"]
 # packages whose R the code names though no AAR brings it (com.bytedance.gromore has a first-commit R$drawable: none there)
-EXTRA_PACKAGES = ["com.kwad.sdk", "com.anythink.network.csj", "com.ahzy.huifuwepay"]
+EXTRA_PACKAGES = ["com.ahzy.huifuwepay"]
 
 
 def unpack():
@@ -129,7 +129,7 @@ def library_r(aar_dirs, merged):
 
 
 def extra_r(merged):
-    """R classes for packages the code names (com.kwad.sdk.R.color.black or `import p.R` then R.layout.x)."""
+    """R classes for packages the code names (p.R.layout.x, or `import p.R` then R.layout.x)."""
     refs = {p: set() for p in EXTRA_PACKAGES}
     for root in SOURCES:
         for folder, _, files in os.walk(root):

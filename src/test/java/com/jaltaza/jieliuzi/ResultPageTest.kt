@@ -58,7 +58,7 @@ class ResultPageTest {
         val b = page.binding
         assertTrue(Screens.texts(b.root).containsAll(listOf("2024年01月02日 10:00", "86.3", "90.0", "80.0", "88.8", "我的家乡")))
         val orange = page.getColor(R.color.orange)
-        assertEquals(listOf(page.getColor(com.kwad.sdk.R.color.black), orange), colours(b.rvSingleTone))
+        assertEquals(listOf(page.getColor(R.color.black), orange), colours(b.rvSingleTone))
         assertEquals(listOf(orange), colours(b.rvPolyphonic))
         val read = b.tvRead.text as Spanned
         assertEquals("清晨，", read.toString())

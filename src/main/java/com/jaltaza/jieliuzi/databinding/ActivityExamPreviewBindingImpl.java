@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jaltaza.jieliuzi.R;
+
 import binding.ViewBindingAdapters;
 
 public class ActivityExamPreviewBindingImpl extends ActivityExamPreviewBinding  {
@@ -16,10 +18,10 @@ public class ActivityExamPreviewBindingImpl extends ActivityExamPreviewBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131232152, 6);
-        sViewsWithIds.put(2131232260, 7);
-        sViewsWithIds.put(2131232259, 8);
-        sViewsWithIds.put(2131232258, 9);
+        sViewsWithIds.put(R.id.nsc_root, 6);
+        sViewsWithIds.put(R.id.rv_single_tone, 7);
+        sViewsWithIds.put(R.id.rv_polyphonic, 8);
+        sViewsWithIds.put(R.id.rv_point_talk, 9);
     }
     // views
     @NonNull

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
+import com.jaltaza.jieliuzi.R;
 import com.jaltaza.jieliuzi.entity.ExamResult;
 import com.jaltaza.jieliuzi.entity.ExamResultItem;
 import com.jaltaza.jieliuzi.ui.activity.ExamResultActivity;
@@ -28,31 +29,31 @@ public class ActivityExamResultBindingImpl extends ActivityExamResultBinding  {
         // Keys are layout view ids and values are slots in the bindings array. Slots 17 to 41 are
         // views that carry an id but have no bound expression.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131232029, 17);
-        sViewsWithIds.put(2131232347, 18);
-        sViewsWithIds.put(2131232349, 19);
-        sViewsWithIds.put(2131232260, 20);
-        sViewsWithIds.put(2131231106, 21);
-        sViewsWithIds.put(2131232259, 22);
-        sViewsWithIds.put(2131231104, 23);
-        sViewsWithIds.put(2131232453, 24);
-        sViewsWithIds.put(2131231105, 25);
-        sViewsWithIds.put(2131232258, 26);
-        sViewsWithIds.put(2131231103, 27);
-        sViewsWithIds.put(2131232350, 28);
-        sViewsWithIds.put(2131232183, 29);
-        sViewsWithIds.put(2131232348, 30);
-        sViewsWithIds.put(2131231193, 31);
-        sViewsWithIds.put(2131232308, 32);
-        sViewsWithIds.put(2131232070, 33);
-        sViewsWithIds.put(2131232071, 34);
-        sViewsWithIds.put(2131232072, 35);
-        sViewsWithIds.put(2131232073, 36);
-        sViewsWithIds.put(2131231268, 37);
-        sViewsWithIds.put(2131231269, 38);
-        sViewsWithIds.put(2131231270, 39);
-        sViewsWithIds.put(2131231271, 40);
-        sViewsWithIds.put(2131231272, 41);
+        sViewsWithIds.put(R.id.ll_fen, 17);
+        sViewsWithIds.put(R.id.tab_layout, 18);
+        sViewsWithIds.put(R.id.tab_layout_one, 19);
+        sViewsWithIds.put(R.id.rv_single_tone, 20);
+        sViewsWithIds.put(R.id.ap_single_tone, 21);
+        sViewsWithIds.put(R.id.rv_polyphonic, 22);
+        sViewsWithIds.put(R.id.ap_polyphonic, 23);
+        sViewsWithIds.put(R.id.tv_read, 24);
+        sViewsWithIds.put(R.id.ap_read, 25);
+        sViewsWithIds.put(R.id.rv_point_talk, 26);
+        sViewsWithIds.put(R.id.ap_point_talk, 27);
+        sViewsWithIds.put(R.id.tab_layout_two, 28);
+        sViewsWithIds.put(R.id.pie_chart, 29);
+        sViewsWithIds.put(R.id.tab_layout2, 30);
+        sViewsWithIds.put(R.id.content_text, 31);
+        sViewsWithIds.put(R.id.speed_text, 32);
+        sViewsWithIds.put(R.id.measure1, 33);
+        sViewsWithIds.put(R.id.measure2, 34);
+        sViewsWithIds.put(R.id.measure3, 35);
+        sViewsWithIds.put(R.id.measure4, 36);
+        sViewsWithIds.put(R.id.fast1, 37);
+        sViewsWithIds.put(R.id.fast2, 38);
+        sViewsWithIds.put(R.id.fast3, 39);
+        sViewsWithIds.put(R.id.fast4, 40);
+        sViewsWithIds.put(R.id.fast5, 41);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.flyco.tablayout.CommonTabLayout;
+import com.jaltaza.jieliuzi.R;
 import com.jaltaza.jieliuzi.viewmodel.MainViewModel;
 
 /**
@@ -77,18 +78,18 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every factory uses the same layout id, so all of them yield this binding type.
-        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131427362, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, 2131427362, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, bindingComponent);
     }
 
     @Deprecated
     public static ActivityMainBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivityMainBinding) ViewDataBinding.bind(bindingComponent, view, 2131427362);
+        return (ActivityMainBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_main);
     }
 }

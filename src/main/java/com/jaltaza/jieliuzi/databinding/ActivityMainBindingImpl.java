@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.anythink.network.csj.R;
+import com.jaltaza.jieliuzi.R;
 
 /**
  * Binding for the main screen. It has no bound expressions, so a pass only clears its flags.
@@ -20,8 +20,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 3 are the pager, tab bar and centre image passed to the superclass below.
-        sViewsWithIds.put(2131233000, 1);
-        sViewsWithIds.put(2131231201, 2);
+        sViewsWithIds.put(R.id.vp_main, 1);
+        sViewsWithIds.put(R.id.ctl_tab, 2);
         sViewsWithIds.put(R.id.center, 3);
     }
     // views

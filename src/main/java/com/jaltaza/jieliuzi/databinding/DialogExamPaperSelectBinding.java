@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jaltaza.jieliuzi.R;
 import com.jaltaza.jieliuzi.ui.dialog.ExamPaperSelectDialog;
 
 /**
@@ -68,19 +69,19 @@ public abstract class DialogExamPaperSelectBinding extends ViewDataBinding {
     public static DialogExamPaperSelectBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The root and `attachToRoot` follow normal `LayoutInflater` rules.
-        return ViewDataBinding.<DialogExamPaperSelectBinding>inflateInternal(inflater, 2131427529, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<DialogExamPaperSelectBinding>inflateInternal(inflater, R.layout.dialog_exam_paper_select, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static DialogExamPaperSelectBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable Object bindingComponent) {
-        return ViewDataBinding.<DialogExamPaperSelectBinding>inflateInternal(inflater, 2131427529, null, false, bindingComponent);
+        return ViewDataBinding.<DialogExamPaperSelectBinding>inflateInternal(inflater, R.layout.dialog_exam_paper_select, null, false, bindingComponent);
     }
 
     @Deprecated
     public static DialogExamPaperSelectBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // All factories share one layout id, so they all return this binding type.
-        return (DialogExamPaperSelectBinding) ViewDataBinding.bind(bindingComponent, view, 2131427529);
+        return (DialogExamPaperSelectBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_exam_paper_select);
     }
 }

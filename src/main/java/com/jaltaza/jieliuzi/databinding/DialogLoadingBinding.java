@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaltaza.jieliuzi.R;
+
 /**
  * Typed access to the loading dialog layout: a spinner image and a text view. It has no bound
  * variables.
@@ -56,19 +58,19 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
     public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The root and `attachToRoot` are handled as in `LayoutInflater`.
-        return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, 2131427530, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, R.layout.dialog_loading, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable Object bindingComponent) {
-        return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, 2131427530, null, false, bindingComponent);
+        return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, R.layout.dialog_loading, null, false, bindingComponent);
     }
 
     @Deprecated
     public static DialogLoadingBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // All factories share one layout id, so each returns this binding type.
-        return (DialogLoadingBinding) ViewDataBinding.bind(bindingComponent, view, 2131427530);
+        return (DialogLoadingBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_loading);
     }
 }

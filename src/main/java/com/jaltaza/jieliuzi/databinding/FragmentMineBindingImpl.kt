@@ -33,6 +33,7 @@ import com.ahzy.common.module.wechatlogin.LoginResultCallback
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.anythink.nativead.api.ATNativeAdView
 import com.jaltaza.jieliuzi.BR
+import com.jaltaza.jieliuzi.R
 import com.jaltaza.jieliuzi.ui.fragment.MineFragment
 import com.jaltaza.jieliuzi.viewmodel.MineViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
@@ -354,7 +355,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 			oUserNickName = null
 		}
 		if ((dirtyFlags and 25L) != 0L) {
-			ViewBindingAdapters.loadImage(ivHead, viewModelOUserGetAvatarUrl, AppCompatResources.getDrawable(ivHead.context, 2131165740), null)
+			ViewBindingAdapters.loadImage(ivHead, viewModelOUserGetAvatarUrl, AppCompatResources.getDrawable(ivHead.context, R.drawable.ic_avatar_default), null)
 			TextViewBindingAdapter.setText(mboundView4, oUserNickName)
 			TextViewBindingAdapter.setText(mboundView6, vipTitle)
 			TextViewBindingAdapter.setText(mboundView7, expireTimeText)
@@ -558,8 +559,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 			sViewsWithIds = SparseIntArray()
 			// Ids outside the data-bound expressions map to binding indices 15 and 16, which match
 			// the TextView and ATNativeAdView passed to super.
-			sViewsWithIds!!.put(2131232965, 15)
-			sViewsWithIds!!.put(2131230812, 16)
+			sViewsWithIds!!.put(R.id.tv_version, 15)
+			sViewsWithIds!!.put(R.id.ad_container, 16)
 		}
 
 	}

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.ActivityRouter
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
+import com.jaltaza.jieliuzi.R
 import com.jaltaza.jieliuzi.databinding.ActivityExamPreviewBinding
 import com.jaltaza.jieliuzi.ui.adapter.PointTalkAdapter
 import com.jaltaza.jieliuzi.ui.adapter.PolyphonicAdapter
@@ -58,7 +59,7 @@ class ExamPreviewActivity : BaseActivity<ActivityExamPreviewBinding, ExamPreview
         // resources is null.
         val divider = RecyclerViewDivider(
             RecyclerView.VERTICAL,
-            resources?.getColor(com.kwad.sdk.R.color.black) ?: Color.GRAY,
+            resources?.getColor(R.color.black) ?: Color.GRAY,
             false
         )
         binding.rvSingleTone.addItemDecoration(divider)

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.ahzy.common.module.main.AhzyMainActivity
 import com.ahzy.common.topon.TopOnAdHelper
+import com.jaltaza.jieliuzi.R
 import com.jaltaza.jieliuzi.databinding.ActivityMainBinding
 import com.jaltaza.jieliuzi.ui.adapter.MainPageAdapter
 import com.jaltaza.jieliuzi.ui.fragment.HistoryFragment
@@ -32,7 +33,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         // 绑定ViewModel
         binding.viewModel = viewModel
         // 设置状态栏颜色
-        StatusBarUtils.setStatusBarColor(this, getColor(2131034892))
+        StatusBarUtils.setStatusBarColor(this, getColor(R.color.status_bar))
         StatusBarUtils.setLightStatusBar(this, true)
 
         // 设置ViewPager2

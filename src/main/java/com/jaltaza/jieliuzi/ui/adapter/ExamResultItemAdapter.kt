@@ -15,7 +15,7 @@ class ExamResultItemAdapter: BaseQuickAdapter<Word, BaseDataBindingHolder<ItemSi
             it.data = item.original
             // Correct words are black. Any other word turns orange so the mistakes stand out.
             if (item.isCorrect) {
-                it.tvSingleTone.setTextColor(it.rlRoot.context.resources.getColor(com.kwad.sdk.R.color.black))
+                it.tvSingleTone.setTextColor(it.rlRoot.context.resources.getColor(R.color.black))
             } else {
                 it.tvSingleTone.setTextColor(it.rlRoot.context.resources.getColor(R.color.orange))
             }

@@ -13,7 +13,7 @@ class PolyphonicAdapter: BaseQuickAdapter<String, BaseDataBindingHolder<ItemSing
             // Alternate the text color every 5 items
             index /= 5
             with (it.tvSingleTone) {
-                setTextColor(this.context.getColor(if (index % 2 == 0) com.kwad.sdk.R.color.black else R.color.colorPrimary))
+                setTextColor(this.context.getColor(if (index % 2 == 0) R.color.black else R.color.colorPrimary))
             }
         }
     }

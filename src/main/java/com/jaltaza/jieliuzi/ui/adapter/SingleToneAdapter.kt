@@ -14,7 +14,7 @@ class SingleToneAdapter: BaseQuickAdapter<String, BaseDataBindingHolder<ItemSing
             // Alternate the text color every 10 items
             index /= 10
             with (it.tvSingleTone) {
-                setTextColor(this.context.getColor(if (index % 2 == 0) com.kwad.sdk.R.color.black else R.color.colorPrimary))
+                setTextColor(this.context.getColor(if (index % 2 == 0) R.color.black else R.color.colorPrimary))
             }
         }
     }

@@ -92,7 +92,7 @@ class RecordLayout @JvmOverloads constructor(
 
                         recordLayout.shapeViewList[index - 1].apply {
                             shapeDrawableBuilder.setRadius(recordLayout.getDimensionPixel(R.dimen.dimen_3).toFloat())
-                                .setSolidColor(recordLayout.context.getColor(com.kwad.sdk.R.color.white))
+                                .setSolidColor(recordLayout.context.getColor(R.color.white))
                                 .intoBackground()
                         }
                     }
