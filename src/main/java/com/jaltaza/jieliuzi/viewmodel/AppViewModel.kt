@@ -2,7 +2,6 @@ package com.jaltaza.jieliuzi.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.MutableLiveData
 import com.jaltaza.jieliuzi.entity.ExamPaper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
@@ -14,17 +13,13 @@ class AppViewModel(val app: Application) : AndroidViewModel(app) {
 
     lateinit var mandarinPaperList: List<ExamPaper>
 
-    init {
-        MutableLiveData(false)
-    }
-
     /**
      * Parses assets/json.json on the first call only. Any failure, such as a missing file, empty
      * text or bad JSON, yields an empty list. That empty list is cached and never retried.
      */
     fun loadPapers(): List<ExamPaper> {
         if (!::mandarinPaperList.isInitialized) {
-            mandarinPaperList = kotlin.runCatching {
+            mandarinPaperList = runCatching {
                 val stream = app.assets.open("json.json")
                 val buffer = ByteArray(stream.available())
                 stream.read(buffer)

@@ -12,7 +12,7 @@ suspend fun VipViewModel.countdown() {
         val countDown = value - timeout
         if (countDown <= 0) {
             // On reaching zero, restarts at one hour less 1 ms.
-            this.countDown.value = 0L + 3_600_000L - 1L
+            this.countDown.value = 3_600_000L - 1L
         } else {
             this.countDown.value = countDown
         }

@@ -19,11 +19,6 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
 
     val user = MutableLiveData<User>(UserUtil.getUser(app))
 
-    init {
-        // 创建后未被使用
-        MutableLiveData<Any>()
-    }
-
     val isAvailable = MutableLiveData(true)
 
     /**

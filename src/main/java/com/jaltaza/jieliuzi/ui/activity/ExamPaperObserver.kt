@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
  * Forwards the observed value as is, including null, to the callback.
  */
 class ExamPaperObserver(val callback: (Int?) -> Unit) : Observer<Int?> {
-    override fun onChanged(t: Int?) {
-        callback(t)
+    override fun onChanged(value: Int?) {
+        callback(value)
     }
 }

@@ -77,14 +77,13 @@ class ExamPreviewActivity : BaseActivity<ActivityExamPreviewBinding, ExamPreview
         // Each new paper scrolls the page back to the top. Each section is one string split on
         // "#", so "a#b#c" gives three rows and an empty string gives one empty row.
         mViewModel.currentPaper.observe(this) { currentPaper ->
-            val ret = currentPaper
             binding.nscRoot.scrollTo(0, 0)
 
-            singleToneAdapter.setNewInstance(ret.singleTone.split("#") as MutableList<String>)
-            polyphonicAdapter.setNewInstance(ret.polyphonic.split("#") as MutableList<String>)
-            pointTalkAdapter.setNewInstance(ret.pointTalk.split("#") as MutableList<String>)
+            singleToneAdapter.setNewInstance(currentPaper.singleTone.split("#") as MutableList<String>)
+            polyphonicAdapter.setNewInstance(currentPaper.polyphonic.split("#") as MutableList<String>)
+            pointTalkAdapter.setNewInstance(currentPaper.pointTalk.split("#") as MutableList<String>)
 
-            Logger.log("试卷 = ${ret.paperName}")
+            Logger.log("试卷 = ${currentPaper.paperName}")
         }
     }
 

@@ -23,7 +23,6 @@ import com.google.gson.Gson
 import com.jaltaza.jieliuzi.R
 import com.jaltaza.jieliuzi.databinding.ActivityExamResultBinding
 import com.jaltaza.jieliuzi.entity.ExamResultItem
-import com.jaltaza.jieliuzi.entity.Word
 import com.jaltaza.jieliuzi.ui.adapter.ExamResultItemAdapter
 import com.jaltaza.jieliuzi.ui.adapter.PointTalkAdapter
 import com.jaltaza.jieliuzi.ui.base.BaseActivity
@@ -131,8 +130,8 @@ class ExamResultActivity : BaseActivity<ActivityExamResultBinding, ExamResultVie
             mViewBinding.pieChart.animateY(1000)
 
 
-            singleToneAdapter.setNewInstance(it.singleTone.wordList as MutableList<Word>)
-            polyphonicAdapter.setNewInstance(it.polyphonic.wordList as MutableList<Word>)
+            singleToneAdapter.setNewInstance(it.singleTone.wordList)
+            polyphonicAdapter.setNewInstance(it.polyphonic.wordList)
             // Only the original text of each point-talk word is shown in the list.
             val pointTalkOriginal = it.pointTalk.wordList.map { it.original }
             // 语速/节奏/熟练度

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
  * Passes each observed Boolean straight to the callback, unchanged.
  */
 class ExamStateObserver(val callback: (Boolean) -> Unit) : Observer<Boolean> {
-    override fun onChanged(t: Boolean) {
-        callback(t)
+    override fun onChanged(value: Boolean) {
+        callback(value)
     }
 }

@@ -35,7 +35,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         StatusBarUtil.setTransparent(this)
-        StatusBarUtil.setLightMode(this);
+        StatusBarUtil.setLightMode(this)
         this.progressBar = findViewById(R.id.progress_bar)
         this.statusText = findViewById(R.id.tv_text)
     }

@@ -11,8 +11,6 @@ import com.ahzy.common.topon.TopOnAdHelper
  */
 abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseVMFragment<B, VM>() {
 
-    val vm get() = viewModel
-
     open fun initView() {}
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import com.jaltaza.jieliuzi.databinding.DialogRewardBinding
 import com.jaltaza.jieliuzi.ui.activity.ExamResultActivity
 
-class FreeTestCountDownTimer constructor(
+class FreeTestCountDownTimer(
     private val binding: DialogRewardBinding,
     private val fragment: HistoryFragment,
     private val dialog: Dialog?

@@ -18,7 +18,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
 
     override fun initView() {
         mViewBinding.lifecycleOwner = this
-        mViewBinding.viewModel = vm
+        mViewBinding.viewModel = viewModel
         // The adapter is created once per fragment instance and reused.
         mViewBinding.rvHistory.adapter = adapter
 
@@ -34,7 +34,7 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding, HistoryViewModel>()
          * 设置适配器项目点击回调
          */
         adapter.onItemClickListener = { item, event ->
-            (this.viewModel as? HistoryViewModel)?.goDetail(item, event)
+            viewModel.goDetail(item, event)
         }
 
     }

@@ -19,7 +19,7 @@ class MineFragment : AhzyMineFragment() {
      * Lazy because requireActivity() throws before attachment; the helper is only created on the
      * first ad load.
      */
-    val adLoader = kotlin.lazy { NativeAdHelper(requireActivity()) }
+    val adLoader = lazy { NativeAdHelper(requireActivity()) }
 
     override fun getViewModel(): MineViewModel = mineViewModel
 

@@ -4,7 +4,7 @@ import android.view.View
 import com.ahzy.base.util.ActivityRouter
 import com.jaltaza.jieliuzi.entity.MoreBean
 
-class MoreItemClickListener constructor(
+class MoreItemClickListener(
     private val moreFragment: MoreFragment
 ) : ClickHandlers.ItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any) {

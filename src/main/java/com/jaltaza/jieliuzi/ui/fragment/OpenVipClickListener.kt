@@ -8,6 +8,6 @@ import com.ahzy.base.util.ActivityRouter
  */
 class OpenVipClickListener(private val fragment: HistoryFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        (ActivityRouter(fragment)).startFragment(VipFragment::class.java)
+        ActivityRouter(fragment).startFragment(VipFragment::class.java)
     }
 }

@@ -1,6 +1,6 @@
 package com.jaltaza.jieliuzi.ui.fragment
 
-class TrainDetailNavAction constructor(
+class TrainDetailNavAction(
     private val fragment: TrainFragment,
     private val title: String
 ) : () -> Unit {

@@ -4,7 +4,7 @@ import android.view.View
 import com.jaltaza.jieliuzi.R
 import com.rainy.dialog.CommonBindDialog
 
-class TrainDialogConfigAction constructor(
+class TrainDialogConfigAction(
     private val fragment: TrainFragment,
     private val closeClickListener: View.OnClickListener,
     private val confirmClickListener: View.OnClickListener,

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.os.CountDownTimer
 import com.jaltaza.jieliuzi.databinding.DialogRewardBinding
 
-class TrainFreeStudyCountDownTimer constructor(
+class TrainFreeStudyCountDownTimer(
     private val binding: DialogRewardBinding,
     private val fragment: TrainFragment,
     private val dialog: Dialog?,

@@ -70,7 +70,6 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             createViewModel().selectedGood =
                 createViewModel().goodInfoWrapList?.firstOrNull { it.goodInfo.reducedSwitch == true }
                     ?.goodInfo
-            createViewModel().selectedGood.toString()
         } else {
             // The toast reads "failed to load goods info, please try later", and the page closes.
             ToastUtils.show(this, "加载商品信息失败，请稍后再试")
@@ -152,9 +151,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         fun finishActivity(fragment: VipFragment) {
             val activity: Activity? = fragment.activity
             if (activity != null && !activity.isFinishing) {
-                // 0 is the value of Activity.RESULT_CANCELED.
-                val RESULT_CANCELED = 0
-                activity.setResult(RESULT_CANCELED)
+                activity.setResult(Activity.RESULT_CANCELED)
                 activity.finish()
             } else Logger.log("IntentUtils activity is null or is finishing")
         }
