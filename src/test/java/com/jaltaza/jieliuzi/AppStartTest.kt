@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1: the launcher reaches the main screen, whose tab bar switches its five pages. Also the README's start command. */
+/** The launcher reaches the main screen, whose tab bar switches its five pages. Also the README's start command. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 2 (issue 3): Home -> notice -> preview of a shipped paper -> switch paper in the dialog -> start the exam with it. */
+/** Home -> notice -> preview of a shipped paper -> switch paper in the dialog -> start the exam with it. */
 @RunWith(RobolectricTestRunner::class)
 class ExamPreviewTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 3-4 (issues 4, 5): the four stages of ExamActivity, the saved result, then the VIP check's two ways to its result page. */
+/** The four stages of ExamActivity, the saved result, then the VIP check's two ways to its result page. */
 @RunWith(RobolectricTestRunner::class)
 class ExamStagesTest {
     private val paper get() = Screens.app.appViewModel.value.loadPapers()[0]

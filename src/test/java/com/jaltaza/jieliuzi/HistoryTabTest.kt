@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 6 (issue 7): the History tab lists saved results newest first with their average and opens the clicked one. */
+/** The History tab lists saved results newest first with their average and opens the clicked one. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTabTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 9 (issue 10): the Mine tab shows version, e-mail and user block, its rows open their pages, the e-mail row copies. */
+/** The Mine tab shows version, e-mail and user block, its rows open their pages, the e-mail row copies. */
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 8 (issue 9): the More tab lists the twelve articles; a click loads that article's URL in the web page. */
+/** The More tab lists the twelve articles; a click loads that article's URL in the web page. */
 @RunWith(RobolectricTestRunner::class)
 class MoreTabTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 11 (issue 12): the public helpers ImageView.load, JsonUtil.toJson, ApiConfig.baseUrl and AppViewModel.loadPapers. */
+/** The public helpers ImageView.load, JsonUtil.toJson, ApiConfig.baseUrl and AppViewModel.loadPapers. */
 @RunWith(RobolectricTestRunner::class)
 class PublicCallsTest {
 

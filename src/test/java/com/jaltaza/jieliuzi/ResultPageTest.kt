@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** Job 5 (issue 6): the result page of a saved exam: scores, coloured words, boxes and tip, advice tabs, players, retest. */
+/** The result page of a saved exam: scores, coloured words, boxes and tip, advice tabs, players, retest. */
 @RunWith(RobolectricTestRunner::class)
 class ResultPageTest {
     private fun item(score: Double, vararg words: Pair<String, Boolean>) =

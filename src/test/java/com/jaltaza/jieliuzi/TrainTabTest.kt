@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 7 (issue 8): the Train tab opens the seven study texts (VIP lock first) and the two picture pagers. */
+/** The Train tab opens the seven study texts (VIP lock first) and the two picture pagers. */
 @RunWith(RobolectricTestRunner::class)
 class TrainTabTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** Job 10 (issue 11): the VIP page's goods, pay channel, unpaid billing, hourly countdown and back dialog. */
+/** The VIP page's goods, pay channel, unpaid billing, hourly countdown and back dialog. */
 @RunWith(RobolectricTestRunner::class)
 class VipPageTest {
 

@@ -12,7 +12,7 @@ import com.jaltaza.jieliuzi.entity.ExamResultItem;
 import com.jaltaza.jieliuzi.ui.activity.ExamResultActivity;
 import com.jaltaza.jieliuzi.viewmodel.ExamResultViewModel;
 
-import adapter.ViewBindingAdapters;
+import binding.ViewBindingAdapters;
 
 /**
  * Binds the exam result screen. Dirty bits (0x1 result, 0x2 click handler, 0x4 view model, 0x8

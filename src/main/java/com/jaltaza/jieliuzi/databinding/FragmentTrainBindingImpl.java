@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jaltaza.jieliuzi.R;
 
-import adapter.ViewBindingAdapters;
+import binding.ViewBindingAdapters;
 
 import callback.BindingClickListener;
 
@@ -178,15 +178,15 @@ public class FragmentTrainBindingImpl extends FragmentTrainBinding implements Bi
         // untouched.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ViewBindingAdapters.setClickListener(this.mboundView1, mCallback1);
-            ViewBindingAdapters.setClickListener(this.mboundView2, mCallback2);
-            ViewBindingAdapters.setClickListener(this.mboundView3, mCallback3);
-            ViewBindingAdapters.setClickListener(this.mboundView4, mCallback4);
-            ViewBindingAdapters.setClickListener(this.mboundView5, mCallback5);
-            ViewBindingAdapters.setClickListener(this.mboundView6, mCallback6);
-            ViewBindingAdapters.setClickListener(this.mboundView7, mCallback7);
-            ViewBindingAdapters.setClickListener(this.mboundView8, mCallback8);
-            ViewBindingAdapters.setClickListener(this.mboundView9, mCallback9);
+            ViewBindingAdapters.setOnClick(this.mboundView1, mCallback1);
+            ViewBindingAdapters.setOnClick(this.mboundView2, mCallback2);
+            ViewBindingAdapters.setOnClick(this.mboundView3, mCallback3);
+            ViewBindingAdapters.setOnClick(this.mboundView4, mCallback4);
+            ViewBindingAdapters.setOnClick(this.mboundView5, mCallback5);
+            ViewBindingAdapters.setOnClick(this.mboundView6, mCallback6);
+            ViewBindingAdapters.setOnClick(this.mboundView7, mCallback7);
+            ViewBindingAdapters.setOnClick(this.mboundView8, mCallback8);
+            ViewBindingAdapters.setOnClick(this.mboundView9, mCallback9);
         }
     }
     // callback impls
