@@ -13,7 +13,7 @@ GEN = os.path.join(TARGET, "generated-sources", "r")
 MANIFEST = "src/main/AndroidManifest.xml"
 APP_PACKAGE = "com.jaltaza.jieliuzi"
 SOURCES = ["src/main/java", "stubs"]
-# packages whose R the code names though no AAR brings it (com.bytedance.gromore ships its own R$drawable: none there)
+# packages whose R the code names though no AAR brings it (com.bytedance.gromore ships its own R: none there)
 EXTRA_PACKAGES = ["com.ahzy.huifuwepay"]
 
 

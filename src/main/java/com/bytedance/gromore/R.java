@@ -7,7 +7,8 @@ package com.bytedance.gromore;
  * case label. It also means a changed value here is not seen by already-built callers until they
  * are rebuilt. Removing or renaming a field breaks those callers at build time.
  */
-public final class R$drawable {
+public final class R {
+    public static final class drawable {
         /**
          * No two fields share a value. Keep it that way, or two names would resolve to the same
          * drawable. Values rise in declaration order, starting at 2131165340 here and ending at
@@ -296,3 +297,4 @@ public final class R$drawable {
         public static final int ttdownloader_icon_download = 2131166302;
         public static final int ttdownloader_icon_yes = 2131166303;
     }
+}
